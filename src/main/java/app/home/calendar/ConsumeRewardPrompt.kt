@@ -1,0 +1,14 @@
+package app.home.calendar
+
+import app.dialog.RewardDialog
+import app.unit.convert.RewardAdManager
+import com.elvizo.jsjsqmf.ui.home.HomeFragment
+
+class ConsumeRewardPrompt(private val fragment: HomeFragment, private val index: Int) : RewardDialog.ConfirmCallback() {
+    override fun onConfirm() {
+        // Confirming plays the reward ad, and the activity opens only from the listener's success
+        // callback.
+        RewardAdManager.getInstance().showRewardAd(fragment.requireActivity(),2,"首页子功能第一次使用显示激励广告（消费支出类计算）",ConsumeRewardAdListener(fragment,index))
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.tab3.callbacks
+
+import androidx.lifecycle.Observer
+import com.elvizo.jsjsqmf.ui.tab3.Tab3Fragment
+
+class Tab3PeriodObserver(private val fragment: Tab3Fragment) : Observer<Int> {
+    override fun onChanged(value: Int) {
+        val period = value
+        // With no records the chart is left as is.
+        if (!fragment.records.isEmpty()) {
+            fragment.refreshChart(period)
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.elvizo.jsjsqmf.ui.tab3
+
+import androidx.annotation.DrawableRes
+import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
+
+import app.tab3.callbacks.AddDateClickListener
+import app.tab3.callbacks.AddSaveClickListener
+import app.tab3.callbacks.AddUnitSelectListener
+
+import com.elvizo.jsjsqmf.R
+import com.elvizo.jsjsqmf.databinding.ActivityAddBinding
+import com.elvizo.jsjsqmf.databinding.ItemAddBinding
+import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class AddActivity : MvvmActivity() {
+    /**
+     * Starts at the first bean, the only one built with isSel true; keep the two in step.
+     */
+    var selectedIndex = DEFAULT_POSITION
+
+    override fun initListener() {
+        (bd as ActivityAddBinding).titleText.setOnClickListener(AddDateClickListener(this))
+        (bd as ActivityAddBinding).footerText.setOnClickListener(AddSaveClickListener(this))
+    }
+
+    override fun initView() {
+    }
+
+    override fun initData() {
+
+        // Type icons; the first one starts out selected
+        val beanList = listOf(
+            AddBean(2131231005, ObservableField(true)),
+            AddBean(2131231006),
+            AddBean(2131231007),
+            AddBean(2131231008),
+            AddBean(2131231009),
+            AddBean(2131231010),
+            AddBean(2131231011),
+            AddBean(2131231012),
+            AddBean(2131231013)
+        )
+
+        (bd as ActivityAddBinding).listView.adapter = object : BaseRecycleAdapter(this, beanList) {
+            override fun onBindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
+                val itemBinding = binding as ItemAddBinding?
+                val bean = item as AddBean?
+                if (itemBinding != null) {
+                    itemBinding.lifecycleOwner = this@AddActivity
+                    itemBinding.setBean(bean)
+                    // The item must be a non-null AddBean here; the !! throws otherwise.
+                    itemBinding.icon.setBackgroundResource(bean!!.typeIcon)
+                    // A fresh listener is set on every bind, so a recycled view never keeps an
+                    // earlier bean or position.
+                    itemBinding.icon.setOnClickListener(
+                        AddUnitSelectListener(beanList, bean, this@AddActivity, position)
+                    )
+                }
+            }
+
+            // All rows share one layout, which the ItemAddBinding cast in onBindItem relies on.
+            override fun getLayoutResId(viewType: Int): Int = R.layout.item_add
+        }
+    }
+
+    override fun initViewModel(): com.svkj.basemvvm.base.BaseViewModel {
+        return provideViewModel(AddViewModel::class.java)
+    }
+
+    override fun getVariableId(): Int = 1
+    override fun getLayoutId(): Int = R.layout.activity_add
+
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+
+    /**
+     * Default arguments are evaluated per call, so each bean gets its own isSel field, false
+     * unless given.
+     */
+    data class AddBean(
+        @DrawableRes var typeIcon: Int = 0,
+        val isSel: ObservableField<Boolean> = ObservableField(false)
+    )
+}
