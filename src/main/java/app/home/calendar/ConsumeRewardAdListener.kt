@@ -15,9 +15,9 @@ class ConsumeRewardAdListener(private val fragment: HomeFragment, private val in
     }
 
     override fun success() {
-        PreferenceHelper.getInstance("first_reward").put(index.toString(),false)
-        // The entry is stored under the plain index, but the activity receives it shifted by 3.
-        // Index 0 opens index 3, and a skip or error leaves the entry set.
+        PreferenceHelper.getInstance("first_reward").put((index + 3).toString(),false)
+        // Stored and opened under the type, index plus 3: index 0 writes key "3" and opens type 3,
+        // and a skip or error leaves the entry set.
         CalendarActivity.start(fragment.requireActivity(), index+3)
     }
 

@@ -9,7 +9,7 @@ class Tab2SpinnerListener(private val fragment: Tab2Fragment) : AdapterView.OnIt
      * Any selection change in either spinner recomputes through Tab2Fragment.convert.
      */
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-        Tab2Fragment.convert(fragment)
+        fragment.convert()
     }
 
     override fun onNothingSelected(parent: AdapterView<*>) {}

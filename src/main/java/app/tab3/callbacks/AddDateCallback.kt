@@ -6,6 +6,6 @@ import com.elvizo.jsjsqmf.ui.tab3.AddActivity
 class AddDateCallback(private val activity: AddActivity) : CalendarDialog.ResultCallback {
     override fun onResult(date: String) {
         // Saving is refused while titleText stays empty.
-        activity.mBinding.titleText.setText(date)
+        activity.binding.titleText.setText(date)
     }
 }

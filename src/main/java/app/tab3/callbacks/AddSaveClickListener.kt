@@ -10,14 +10,14 @@ import util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.common.text.util.StringUtils
+import app.support.text.helper.StringUtils
 
 class AddSaveClickListener(private val activity: AddActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Both inputs and the date text must be non-empty; otherwise it only warns and stays open.
-        if (StringUtils.textLength(activity.mBinding.firstInput) == 0 || StringUtils.textLength(
-                activity.mBinding.secondInput
-            ) == 0 || activity.mBinding.titleText.getText().toString().length == 0
+        if (StringUtils.textLength(activity.binding.firstInput) == 0 || StringUtils.textLength(
+                activity.binding.secondInput
+            ) == 0 || activity.binding.titleText.getText().toString().length == 0
         ) {
             ToastUtils.showWarning(activity, "请填写完整哦~")
         } else {
@@ -28,10 +28,10 @@ class AddSaveClickListener(private val activity: AddActivity) : View.OnClickList
                     // text, in that order.
                     db.insert(
                         RecordBean(
-                            0, activity.mBinding.firstInput.getText().toString(),
-                            activity.mBinding.secondInput.getText().toString(),
+                            0, activity.binding.firstInput.getText().toString(),
+                            activity.binding.secondInput.getText().toString(),
                             activity.selectedIndex,
-                            activity.mBinding.titleText.getText().toString()
+                            activity.binding.titleText.getText().toString()
                         )
                     )
                 }

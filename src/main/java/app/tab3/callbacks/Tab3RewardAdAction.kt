@@ -7,7 +7,7 @@ import app.unit.convert.RewardAdManager
 import com.elvizo.jsjsqmf.ui.tab3.AddActivity
 import com.elvizo.jsjsqmf.ui.tab3.Tab3Fragment
 import util.ToastUtils
-import m.e.a.a.a_2
+import app.storage.prefs.helper.PreferenceHelper
 
 class Tab3RewardAdAction(private val fragment: Tab3Fragment) : RewardDialog.ConfirmCallback() {
     override fun onConfirm() {
@@ -29,9 +29,9 @@ class Tab3RewardAdAction(private val fragment: Tab3Fragment) : RewardDialog.Conf
                 }
 
                 override fun success() {
-                    // Only success calls c("15", false) on "first_reward", then opens AddActivity.
-                    a_2.b("first_reward")
-                        .c("15", false)
+                    // Only success calls put("15", false) on "first_reward", then opens AddActivity.
+                    PreferenceHelper.getInstance("first_reward")
+                        .put("15", false)
                     fragment.requireActivity().startActivity(
                         Intent(
                             fragment.requireActivity(),

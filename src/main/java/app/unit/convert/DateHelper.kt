@@ -23,7 +23,7 @@ object DateHelper {
             val timeDiff = targetDate.time - today.time
             val days = (timeDiff / (1000 * 60 * 60 * 24)).toInt()
             when {
-                days > 0 -> "还有$days天"
+                days > 0 -> "还有${days}天"
                 days < 0 -> "已过${-days}天"
                 else -> "今天"
             }

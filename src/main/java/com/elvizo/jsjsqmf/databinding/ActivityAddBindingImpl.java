@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hhjz.adlib.R;
 import com.elvizo.jsjsqmf.ui.tab3.AddViewModel;
 
-import mvvm.ext.binding.helper.ViewStyleUtils;
+import lib.mvvm.base.utils.ViewStyleUtils;
 
 public class ActivityAddBindingImpl extends ActivityAddBinding {
 

@@ -15,9 +15,9 @@ import com.elvizo.jsjsqmf.ui.mine.MineViewModel;
 
 import utils.ToastUtils;
 
-import common.mvvm.base.binding.command.BindingCommand;
+import modules.mvvm.binding.command.base.BindingCommand;
 
-import common.app.core.view.ViewStyleUtils;
+import lib.mvvm.base.utils.ViewStyleUtils;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -133,11 +133,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // The backgrounds depend on no variable, so they are applied only on a full invalidate.
         // For example, dirtyFlags 1 skips this block.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewStyleUtils.applyViewGradient(this.indicatorOne, 10f, "#FFFFFF");
-            ViewStyleUtils.applyViewGradient(this.indicatorTwo, 10f, "#FFFFFF");
-            ViewStyleUtils.applyViewGradient(this.indicatorThree, 10f, "#FFFFFF");
-            ViewStyleUtils.applyViewGradient(this.indicatorFour, 10f, "#FFFFFF");
-            ViewStyleUtils.applyViewGradient(this.indicatorFive, 10f, "#FFFFFF");
+            ViewStyleUtils.setRoundBackground(this.indicatorOne, 10f, "#FFFFFF");
+            ViewStyleUtils.setRoundBackground(this.indicatorTwo, 10f, "#FFFFFF");
+            ViewStyleUtils.setRoundBackground(this.indicatorThree, 10f, "#FFFFFF");
+            ViewStyleUtils.setRoundBackground(this.indicatorFour, 10f, "#FFFFFF");
+            ViewStyleUtils.setRoundBackground(this.indicatorFive, 10f, "#FFFFFF");
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ToastUtils.bindCommand(this.indicatorOne, viewModelFirstCommand, false);

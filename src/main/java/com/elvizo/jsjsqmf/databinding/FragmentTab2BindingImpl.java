@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.elvizo.jsjsqmf.ui.tab2.Tab2ViewModel;
 
 import common.app.core.binding.callback.ClickCallback;
-import common.app.core.view.ViewStyleUtils;
+import lib.mvvm.base.utils.ViewStyleUtils;
 
 /**
  * Binds Tab2ViewModel.index to the selected state of the four tab images, and rewardUnlocked to
@@ -256,7 +256,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
             this.tabTwo.setOnClickListener(this.tabTwoListener);
             this.tabThree.setOnClickListener(this.tabThreeListener);
             this.tabFour.setOnClickListener(this.tabFourListener);
-            ViewStyleUtils.applyViewGradient(this.divider, 8f, "#F7FCFF");
+            ViewStyleUtils.setRoundBackground(this.divider, 8f, "#F7FCFF");
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ViewStyleUtils.setEnabledState(this.contentLayout, viewModelRewardUnlockedGetValue);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.mvvm.base.binding.click.BindingClickListener;
+import common.app.core.binding.callback.ClickCallback;
 import lib.mvvm.base.utils.ViewStyleUtils;
 
 /**
@@ -13,7 +13,7 @@ import lib.mvvm.base.utils.ViewStyleUtils;
  * background with viewModel.tabIndex, and clicking a label calls selectTab with that label's
  * position.
  */
-public class FragmentTab3BindingImpl extends FragmentTab3Binding implements BindingClickListener.ClickCallback {
+public class FragmentTab3BindingImpl extends FragmentTab3Binding implements ClickCallback.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -76,8 +76,8 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Bind
             );
         // The tags were only needed to locate these views in mapBindings, so they are cleared once
         // the views are held.
-        this.list.setTag(null);
-        this.tabLayout.setTag(null);
+        this.titleOne.setTag(null);
+        this.legendLayout.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -90,10 +90,10 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Bind
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new BindingClickListener(this, 4);
-        mCallback1 = new BindingClickListener(this, 2);
-        mCallback4 = new BindingClickListener(this, 1);
-        mCallback2 = new BindingClickListener(this, 3);
+        mCallback3 = new ClickCallback(this, 4);
+        mCallback1 = new ClickCallback(this, 2);
+        mCallback4 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 3);
         // Marks everything dirty so the first executeBindings sets the backgrounds and click
         // listeners.
         invalidateAll();
@@ -126,7 +126,7 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Bind
         // 9 is the view model variable id. Any other id returns false, telling the caller the
         // value was not taken.
         if (9 == variableId) {
-            this.mViewModel = (com.elvizo.jsjsqmf.ui.tab3.Tab3ViewModel) variable;
+            this.viewModel = (com.elvizo.jsjsqmf.ui.tab3.Tab3ViewModel) variable;
             synchronized(this) {
                 // Set under the lock because executeBindings reads and clears the flags under the
                 // same lock.
@@ -174,7 +174,7 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Bind
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelTabIndexData = null;
         int viewModelTabIndex = 0;
         java.lang.String tab3ColorViewModelTextWhiteViewModelText666666 = null;
-        com.elvizo.jsjsqmf.ui.tab3.Tab3ViewModel viewModel = mViewModel;
+        com.elvizo.jsjsqmf.ui.tab3.Tab3ViewModel viewModel = this.viewModel;
         java.lang.String tab3DrawableViewModelBackgroundTransparentViewModelBackground = null;
         java.lang.String tab2ColorViewModelTextWhiteViewModelText666666 = null;
         java.lang.String tab4ColorViewModelTextWhiteViewModelText666666 = null;
@@ -280,8 +280,8 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Bind
         // not on every tabIndex change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewStyleUtils.setRoundBackground(this.list, 15.0F, "#2684FC");
-            ViewStyleUtils.setRoundBackground(this.tabLayout, 8.0F, "#8CFFFFFF");
+            ViewStyleUtils.setRoundBackground(this.titleOne, 15.0F, "#2684FC");
+            ViewStyleUtils.setRoundBackground(this.legendLayout, 8.0F, "#8CFFFFFF");
             this.mboundView2.setOnClickListener(mCallback4);
             this.mboundView3.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
@@ -309,8 +309,8 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Bind
      * Handles the four label listeners. A click before a view model is set does nothing.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
-        com.elvizo.jsjsqmf.ui.tab3.Tab3ViewModel viewModel = mViewModel;
+    public final void onTabClick(int sourceId, View view) {
+        com.elvizo.jsjsqmf.ui.tab3.Tab3ViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

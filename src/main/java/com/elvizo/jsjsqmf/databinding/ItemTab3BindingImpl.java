@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.common.util.strings.StringUtils;
+import app.support.text.helper.StringUtils;
 import lib.mvvm.base.utils.ViewStyleUtils;
 
 /**

@@ -49,7 +49,7 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
     lateinit var adapter: TwoAdapter
 
     override fun getLayoutId(): Int = R.layout.activity_calendar
-    override fun getSpanCount(): Int = 3
+    override fun getVariableId(): Int = 3
 
     override fun initListener() {
         mViewModel.flag.observe(this, CalendarFlagObserver(this))
@@ -97,7 +97,7 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
 
                 // Position 0 hides both offer A option rows, 1 shows only the first and 2 shows
                 // only the second. Any other position leaves the rows as they are.
-                mViewDataBinding.spinnerOfferA.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                mViewDataBinding.spDiscountA.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>?,
                         view: View?,
@@ -133,7 +133,7 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
                 }
 
                 // Same mapping as offer A, applied to the offer B rows.
-                mViewDataBinding.spinnerOfferB.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                mViewDataBinding.spDiscountB.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>?,
                         view: View?,
@@ -213,11 +213,11 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
         }
     }
 
-    override fun showBannerAd() {
-        RewardAdManager.get().showBanner(this, mViewDataBinding.adContainer, 1, "计算页面1信息流", null)
+    override fun initData() {
+        RewardAdManager.getInstance().showAd(this, mViewDataBinding.adContainer, 1, "计算页面1信息流", null)
     }
 
-    override fun getViewModel(): CalendarViewModel {
+    override fun initViewModel(): CalendarViewModel {
         return provideViewModel(CalendarViewModel::class.java)
     }
 

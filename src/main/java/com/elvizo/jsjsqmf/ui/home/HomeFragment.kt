@@ -16,31 +16,31 @@ import app.home.calendar.ConsumeRewardPrompt
 import app.home.calendar.DailyRentRewardPrompt
 import app.home.calendar.HomeRewardClickListener
 import app.home.calendar.RewardThirdItemListener
-import app.common.utils.prefs.PreferenceHelper
+import app.storage.prefs.helper.PreferenceHelper
 
 /**
  * Four rows of tiles. Every row after the first maps a tapped index to a calculator type and to a
  * per-item "first_reward" key.
  */
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun initData() {}
 
     @SuppressLint("SetTextI18n")
-    override fun bindViews(view: View) {
+    override fun initFinish(view: View) {
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun initViewModel(): BaseViewModel {
         return provideViewModel(HomeViewModel::class.java)
     }
 
-    override fun getSpanCount(): Int {
+    override fun getBindingVariable(): Int {
         return 5
     }
 
-    override fun setupRecyclerViews() {
+    override fun initObserve() {
         (binding as FragmentHomeBinding).apply {
 
             // Each click handler gets the item's list position, not the drawable id it shows.
@@ -56,8 +56,8 @@ class HomeFragment : MvvmFragment() {
                 ) {
                     (binding as ItemHomeBinding?)?.apply {
                         lifecycleOwner = this@HomeFragment
-                        ivItem.setBackgroundResource(item!!)
-                        btnItem.setOnClickListener(
+                        icon.setBackgroundResource(item!!)
+                        shadowLayout.setOnClickListener(
                             HomeRewardClickListener(
                                 this@HomeFragment,
                                 position
@@ -66,13 +66,13 @@ class HomeFragment : MvvmFragment() {
                     }
                 }
 
-                override fun getItemLayout(pos: Int): Int {
+                override fun getItemLayoutId(pos: Int): Int {
                     return R.layout.item_home
                 }
             }
 
             // Index 0 to 5 opens CalendarActivity type 3 to 8. The prompt dialog shows while the
-            // reward switch is on and the key "0" to "5" is absent or true; otherwise the
+            // reward switch is on and the key "3" to "8" (the type) is absent or true; otherwise the
             // calculator opens at once.
             recyclerSecond.adapter = HomeAdapter(
                 requireActivity(),
@@ -82,8 +82,8 @@ class HomeFragment : MvvmFragment() {
                 ),
                 { index: Int ->
                     if (HHADSDK.getRewardAdSwitch(requireContext()) &&
-                        PreferenceHelper.getPrefs("first_reward")
-                            .getBoolean(index.toString(), true)
+                        PreferenceHelper.getInstance("first_reward")
+                            .getBoolean((index + 3).toString(), true)
                     ) {
                         RewardDialog(requireActivity()).show(ConsumeRewardPrompt(this@HomeFragment, index))
                     } else {
@@ -101,7 +101,7 @@ class HomeFragment : MvvmFragment() {
                 ),
                 { index: Int ->
                     if (HHADSDK.getRewardAdSwitch(requireContext()) &&
-                        PreferenceHelper.getPrefs("first_reward")
+                        PreferenceHelper.getInstance("first_reward")
                             .getBoolean((index + 9).toString(), true)
                     ) {
                         RewardDialog(requireActivity()).show(
@@ -125,7 +125,7 @@ class HomeFragment : MvvmFragment() {
                 ),
                 { index: Int ->
                     if (HHADSDK.getRewardAdSwitch(requireContext()) &&
-                        PreferenceHelper.getPrefs("first_reward")
+                        PreferenceHelper.getInstance("first_reward")
                             .getBoolean((index + 12).toString(), true)
                     ) {
                         RewardDialog(requireActivity()).show(

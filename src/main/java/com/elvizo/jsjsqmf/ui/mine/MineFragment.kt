@@ -24,7 +24,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun initData() {
-        RewardAdManager.instance().showAd(requireContext(), mViewDataBinding.rootFrame, 5, "我的页面展示信息流", null)
+        RewardAdManager.getInstance().showAd(requireContext(), mViewDataBinding.rootFrame, 5, "我的页面展示信息流", null)
     }
 
     override fun initViewModel(): BaseViewModel = provideViewModel(MineViewModel::class.java)

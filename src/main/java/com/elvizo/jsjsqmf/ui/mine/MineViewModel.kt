@@ -19,9 +19,9 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     val count: MutableLiveData<Int> = MutableLiveData()
 
     //简单的绑定命令
-    val firstCommand: BindingCommand<Any> = BindingCommand(MineSuggestionAction(this))
-    val secondCommand: BindingCommand<Any> = BindingCommand(MineAgreementWebAction(this))
-    val thirdCommand: BindingCommand<Any> = BindingCommand(MinePrivacyWebAction(this))
-    val fourthCommand: BindingCommand<Any> = BindingCommand(MineVersionAction(this))
-    val fifthCommand: BindingCommand<Any> = BindingCommand(MineSecretAction(this))
+    @JvmField val firstCommand: BindingCommand<Any> = BindingCommand(MineSuggestionAction(this))
+    @JvmField val secondCommand: BindingCommand<Any> = BindingCommand(MineAgreementWebAction(this))
+    @JvmField val thirdCommand: BindingCommand<Any> = BindingCommand(MinePrivacyWebAction(this))
+    @JvmField val fourthCommand: BindingCommand<Any> = BindingCommand(MineVersionAction(this))
+    @JvmField val fifthCommand: BindingCommand<Any> = BindingCommand(MineSecretAction(this))
 }

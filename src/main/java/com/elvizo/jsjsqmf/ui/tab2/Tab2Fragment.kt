@@ -13,12 +13,12 @@ import com.elvizo.jsjsqmf.bean.ConversionBean
 import com.elvizo.jsjsqmf.databinding.FragmentTab2Binding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import common.text.StringUtils
-import helpers.ToastUtils
+import app.support.text.helper.StringUtils
+import util.ToastUtils
 import app.unit.convert.RewardAdManager
 import app.dialog.RewardDialog
 import app.tab2.callbacks.Tab2UnitObserver
-import modules.util.storage.prefs.PreferenceHelper
+import app.storage.prefs.helper.PreferenceHelper
 
 class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
     lateinit var etInput: EditText
@@ -34,10 +34,10 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
     }
 
     override fun initFinish(view: View) {
-        etInput = mViewDataBinding.et1
-        spFrom = mViewDataBinding.sp2
-        spTo = mViewDataBinding.sp3
-        tvResult = mViewDataBinding.result
+        etInput = mViewDataBinding.editInput
+        spFrom = mViewDataBinding.spinnerOne
+        spTo = mViewDataBinding.spinnerTwo
+        tvResult = mViewDataBinding.titleOne
     }
 
     /**
@@ -53,17 +53,17 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
                 /**
                  * 激励广告总开关已打开且尚未观看过首次激励广告
                  */
-                if (HHADSDK.getRewardAdSwitch(requireContext()) && PreferenceHelper.of("first_reward").getBoolean(
+                if (HHADSDK.getRewardAdSwitch(requireContext()) && PreferenceHelper.getInstance("first_reward").getBoolean(
                         "14", true)){
                     // Gate: the reward switch is on and the "first_reward" flag "14" is still
                     // true. It defaults to true, so a fresh install must watch the ad once.
                     val rewardDialog = RewardDialog(requireActivity())
                     rewardDialog.show(object : RewardDialog.ConfirmCallback() {
                         override fun onConfirm() {
-                            RewardAdManager.instance().showRewardAd(requireActivity(), 5, "单位换算（tab2页面）第一次使用显示激励广告(居家环境类计算)", object : ADSDKListener {
+                            RewardAdManager.getInstance().showRewardAd(requireActivity(), 5, "单位换算（tab2页面）第一次使用显示激励广告(居家环境类计算)", object : ADSDKListener {
                                 override fun skip() {
                                     //激励广告跳过
-                                    ToastUtils.showToast(requireContext(),"跳过激励广告，无法领取奖励~")
+                                    ToastUtils.show(requireContext(),"跳过激励广告，无法领取奖励~")
                                 }
 
                                 override fun show() {
@@ -74,7 +74,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
 
                                 override fun success() {
                                     //激励广告观看完成
-                                    PreferenceHelper.of("first_reward").putBoolean("14", false)
+                                    PreferenceHelper.getInstance("first_reward").put("14", false)
                                     convert()
                                     viewModel.rewardUnlocked.value = true
                                 }
@@ -91,7 +91,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
 
             }
         })
-        RewardAdManager.instance().showAd(requireContext(), mViewDataBinding.containerFrame, 3, "Tab2页面信息流", null)
+        RewardAdManager.getInstance().showAd(requireContext(), mViewDataBinding.containerFrame, 3, "Tab2页面信息流", null)
     }
 
     override fun initViewModel(): BaseViewModel = provideViewModel(Tab2ViewModel::class.java)
@@ -108,7 +108,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
      * Empty input clears the result, and bad numbers show an error text. A spinner position
      * outside currentUnits leaves everything as it was. currentUnits must be set first.
      */
-    private fun convert() {
+    fun convert() {
         val inputStr = etInput.text.toString()
         if (StringUtils.isEmpty(inputStr)) {
             tvResult.text = ""
@@ -156,7 +156,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
                 tvResult.text = resultStr
                 // The heading shows the unrounded value, so it can carry more digits than the
                 // four-place result.
-                mViewDataBinding.titleTwo.text =  mViewDataBinding.et1.text.toString() +" "+ fromUnit.entityName+" = "+value+" "+toUnit.entityName
+                mViewDataBinding.titleTwo.text =  mViewDataBinding.editInput.text.toString() +" "+ fromUnit.entityName+" = "+value+" "+toUnit.entityName
             }
         } catch (e: NumberFormatException) {
             tvResult.text = "输入格式错误"

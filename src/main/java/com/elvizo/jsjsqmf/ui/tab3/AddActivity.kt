@@ -15,15 +15,15 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class AddActivity : MvvmActivity() {
+class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
     /**
-     * Starts at the first bean, the only one built with isSel true; keep the two in step.
+     * Starts at the first bean, the only one built with selected true; keep the two in step.
      */
     var selectedIndex = DEFAULT_POSITION
 
     override fun initListener() {
-        (bd as ActivityAddBinding).titleText.setOnClickListener(AddDateClickListener(this))
-        (bd as ActivityAddBinding).footerText.setOnClickListener(AddSaveClickListener(this))
+        mViewDataBinding.titleText.setOnClickListener(AddDateClickListener(this))
+        mViewDataBinding.footerText.setOnClickListener(AddSaveClickListener(this))
     }
 
     override fun initView() {
@@ -32,7 +32,7 @@ class AddActivity : MvvmActivity() {
     override fun initData() {
 
         // Type icons; the first one starts out selected
-        val beanList = listOf(
+        val beanList = mutableListOf(
             AddBean(2131231005, ObservableField(true)),
             AddBean(2131231006),
             AddBean(2131231007),
@@ -44,25 +44,25 @@ class AddActivity : MvvmActivity() {
             AddBean(2131231013)
         )
 
-        (bd as ActivityAddBinding).listView.adapter = object : BaseRecycleAdapter(this, beanList) {
-            override fun onBindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
+        mViewDataBinding.listView.adapter = object : BaseRecycleAdapter<Any?>(this, beanList) {
+            override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
                 val itemBinding = binding as ItemAddBinding?
                 val bean = item as AddBean?
                 if (itemBinding != null) {
                     itemBinding.lifecycleOwner = this@AddActivity
-                    itemBinding.setBean(bean)
+                    itemBinding.setItem(bean)
                     // The item must be a non-null AddBean here; the !! throws otherwise.
-                    itemBinding.icon.setBackgroundResource(bean!!.typeIcon)
+                    itemBinding.typeIcon.setBackgroundResource(bean!!.typeIcon)
                     // A fresh listener is set on every bind, so a recycled view never keeps an
                     // earlier bean or position.
-                    itemBinding.icon.setOnClickListener(
+                    itemBinding.typeIcon.setOnClickListener(
                         AddUnitSelectListener(beanList, bean, this@AddActivity, position)
                     )
                 }
             }
 
-            // All rows share one layout, which the ItemAddBinding cast in onBindItem relies on.
-            override fun getLayoutResId(viewType: Int): Int = R.layout.item_add
+            // All rows share one layout, which the ItemAddBinding cast in bindItem relies on.
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_add
         }
     }
 
@@ -79,11 +79,11 @@ class AddActivity : MvvmActivity() {
     }
 
     /**
-     * Default arguments are evaluated per call, so each bean gets its own isSel field, false
+     * Default arguments are evaluated per call, so each bean gets its own selected field, false
      * unless given.
      */
     data class AddBean(
         @DrawableRes var typeIcon: Int = 0,
-        val isSel: ObservableField<Boolean> = ObservableField(false)
+        @JvmField val selected: ObservableField<Boolean> = ObservableField(false)
     )
 }

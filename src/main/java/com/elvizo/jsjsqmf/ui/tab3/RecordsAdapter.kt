@@ -11,7 +11,7 @@ class RecordsAdapter(
     list: List<RecordBean>,
     private val fragment: Tab3Fragment,
     activity: FragmentActivity
-) : BaseRecycleAdapter(
+) : BaseRecycleAdapter<Any?>(
     activity,
     list
 ) {
@@ -23,10 +23,10 @@ class RecordsAdapter(
             // Setting the lifecycle owner lets LiveData expressions in the item layout update
             // while the fragment is active.
             lifecycleOwner = fragment
-            item = bean
+            setRecord(bean)
             // type is a zero-based index into these nine categories. A value outside 0..8 throws
             // IndexOutOfBoundsException, and a null item throws at bean!!.
-            category.text =
+            statusText.text =
                 listOf(
                     "餐饮",
                     "交通",

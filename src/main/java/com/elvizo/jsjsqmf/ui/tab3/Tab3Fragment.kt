@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.unit.convert.RewardAdManager
-import app.common.base.ui.tab3.DayKeyComparator
+import app.tab3.callbacks.MonthNumberComparator
 import app.tab3.callbacks.MonthKeyComparator
 import app.tab3.callbacks.MonthLabelFormatter
 import app.tab3.callbacks.Tab3AddClickListener
@@ -35,14 +35,14 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
     var records: List<RecordBean> = emptyList()
     lateinit var lineChart: LineChart
 
-    override fun bindEvents() {
+    override fun initObserve() {
         mViewDataBinding.titleOne.setOnClickListener(Tab3AddClickListener(this))
         // 监听tabIndex变化
         val tabIndex = (mViewModel as Tab3ViewModel).tabIndex
         tabIndex.observe(this, Tab3PeriodObserver(this))
     }
 
-    override fun initChart(view: View) {
+    override fun initFinish(view: View) {
         // 初始化LineChart相关配置
         lineChart = mViewDataBinding.lineChart
         lineChart.description.isEnabled = false
@@ -74,7 +74,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
     }
 
 
-    override fun createViewModel(): BaseViewModel {
+    override fun initViewModel(): BaseViewModel {
         return provideViewModel(Tab3ViewModel::class.java)
     }
 
@@ -82,7 +82,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
         return R.layout.fragment_tab3
     }
 
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 9
     }
 
@@ -172,7 +172,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
             Pair(emptyList<String>(), emptyList<Float>())
         } else {
             // 按统计单位生成有序key
-            val lineChartData = mutableMapOf<String, Float>()
+            val lineChartData = mutableMapOf<String?, Float>()
             SimpleDateFormat("yyyy-M-d", Locale.getDefault())
             when (mode) {
                 // Only days that have records get a key, so days without spending are skipped
@@ -240,11 +240,11 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
             // The map keeps insertion order, which follows record order, so keys are sorted before
             // they become x positions.
             val entries = when (mode) {
-                0, 1 -> lineChartData.entries.sortedWith(DayKeyComparator())
-                2, 3 -> lineChartData.entries.sortedWith(MonthKeyComparator())
+                0, 1 -> lineChartData.entries.sortedWith(MonthKeyComparator())
+                2, 3 -> lineChartData.entries.sortedWith(MonthNumberComparator())
                 else -> lineChartData.entries.toList()
             }
-            Pair(entries.map { it.key }, entries.map { it.value })
+            Pair(entries.map { it.key!! }, entries.map { it.value })
         }
         if (xLabels.isNotEmpty() && yValues.isNotEmpty()) {
             // X values are the indices 0, 1, 2 and so on, and MonthLabelFormatter receives xLabels
@@ -263,7 +263,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
             lineChart.xAxis.valueFormatter = MonthLabelFormatter(xLabels)
             lineChart.invalidate()
         } else {
-            // clear() drops the data, so the chart shows the no-data text set in initChart.
+            // clear() drops the data, so the chart shows the no-data text set in initFinish.
             lineChart.clear()
             lineChart.invalidate()
         }
@@ -295,8 +295,8 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
         }
     }
 
-    override fun trackPageView() {
-        RewardAdManager.instance().trackPage(
+    override fun initData() {
+        RewardAdManager.getInstance().showAd(
             requireContext(),
             mViewDataBinding.chartContainer,
             4,

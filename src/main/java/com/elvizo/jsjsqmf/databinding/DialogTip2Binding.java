@@ -1,0 +1,14 @@
+package com.elvizo.jsjsqmf.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds no views: no screen of this app opens the layout.
+ */
+public abstract class DialogTip2Binding extends ViewDataBinding {
+    public DialogTip2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

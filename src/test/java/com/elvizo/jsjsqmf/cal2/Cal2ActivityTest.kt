@@ -1,0 +1,113 @@
+package com.elvizo.jsjsqmf.cal2
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.elvizo.jsjsqmf.AppTest
+import com.elvizo.jsjsqmf.R
+import com.elvizo.jsjsqmf.ui.home.Cal2Activity
+import com.haibin.calendarview.CalendarView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class Cal2ActivityTest : AppTest() {
+
+    /** Opens Cal2Activity with the intent a home tile's Cal2Activity.start sends. */
+    private fun open(type: Int): Cal2Activity {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Cal2Activity.start(home, type)
+        return Robolectric.buildActivity(Cal2Activity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    private fun title(activity: Cal2Activity) = activity.findViewById<TextView>(R.id.textView).text.toString()
+
+    @Test
+    fun currencyMultipliesByTypedRateAndRefusesEmptyInput() {
+        val activity = open(0)
+        val b = activity.binding
+        assertEquals("汇率换算", title(activity))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.llyConver).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.llytext).visibility)
+        b.firstInput.setText("100")
+        b.unitText.performClick()
+        assertEquals("请先输入数值~", ShadowToast.getTextOfLatestToast())
+        assertEquals("", b.subtitleText.text.toString())
+        b.typeSpinner.setSelection(1)
+        b.secondInput.setText("7.2")
+        b.unitText.performClick()
+        assertEquals("100.00 美元", b.headerText.text.toString())
+        assertEquals("= 720.00 人民币", b.subtitleText.text.toString())
+        assertEquals("1 人民币 = 0.1389 美元", b.resultText.text.toString())
+    }
+
+    @Test
+    fun dateAddsDaysToTheDayPickedInTheDialog() {
+        val activity = open(1)
+        val b = activity.binding
+        assertEquals("日期推算", title(activity))
+        b.thirdLabel.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val pager = dialog.findViewById<CalendarView>(R.id.calendarView).b
+        val page = pager.findViewWithTag<ViewGroup>(pager.currentItem)
+        page.children.flatMap { (it as ViewGroup).children }.first { (it as TextView).text == "15" }.performClick()
+        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+        val now = Calendar.getInstance()
+        val month = "${now.get(Calendar.YEAR)}-${now.get(Calendar.MONTH) + 1}"
+        assertEquals("$month-15", b.thirdLabel.text.toString())
+        b.fifthInput.setText("10")
+        b.hintText.performClick()
+        assertEquals("${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月25日", b.footerText.text.toString())
+        now.set(Calendar.DAY_OF_MONTH, 25)
+        assertEquals("星期" + "日一二三四五六"[now.get(Calendar.DAY_OF_WEEK) - 1], b.optionText.text.toString())
+    }
+
+    @Test
+    fun interestIsSimpleOverATermInMonths() {
+        val activity = open(2)
+        val b = activity.binding
+        assertEquals("存款利息计算", title(activity))
+        b.thirdInput.setText("10000")
+        b.fourthInput.setText("2.5")
+        b.sixthInput.setText("18")
+        b.rateSpinner.setSelection(1)
+        b.rateText.performClick()
+        assertEquals("375.00元", b.amountText.text.toString())
+        assertEquals("10375.00元", b.totalText.text.toString())
+    }
+
+    @Test
+    fun loanRateIsLprPlusBasisPoints() {
+        val activity = open(3)
+        val b = activity.binding
+        assertEquals("房贷利率换算", title(activity))
+        b.seventhInput.setText("3.95")
+        b.eighthInput.setText("-20")
+        b.noteText.performClick()
+        assertEquals("3.75%", b.periodText.text.toString())
+        assertEquals("3.1250‰", b.balanceText.text.toString())
+        assertEquals("0.1042‰", b.captionText.text.toString())
+    }
+
+    @Test
+    fun capitalAmountDropsRepeatedZeros() {
+        val activity = open(4)
+        val b = activity.binding
+        assertEquals("金额大写转换", title(activity))
+        b.ninthInput.setText("1005.5")
+        b.tipText.performClick()
+        assertEquals("壹仟零伍元伍角", b.summaryText.text.toString())
+        b.ninthInput.setText("100000001")
+        b.tipText.performClick()
+        assertEquals("壹亿零壹元整", b.summaryText.text.toString())
+    }
+}

@@ -1,0 +1,18 @@
+package com.github.mikephil.charting.components;
+
+import m.l.c.a.c.a_2;
+
+/** Stand-in for MPAndroidChart's XAxis: an axis with a position. */
+public class XAxis extends a_2 {
+    public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
+
+    private XAxisPosition position = XAxisPosition.TOP;
+
+    public XAxisPosition getPosition() {
+        return position;
+    }
+
+    public void setPosition(XAxisPosition position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,21 @@
+package com.github.mikephil.charting.data;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for MPAndroidChart's LineData: the data sets a LineChart draws. */
+public class LineData {
+    private final List<LineDataSet> dataSets;
+
+    public LineData(LineDataSet... dataSets) {
+        this.dataSets = Arrays.asList(dataSets);
+    }
+
+    public LineDataSet getDataSetByIndex(int index) {
+        return dataSets.get(index);
+    }
+
+    public int getDataSetCount() {
+        return dataSets.size();
+    }
+}
