@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import com.elvizo.jsjsqmf.AppTest
 import com.elvizo.jsjsqmf.R
 import com.elvizo.jsjsqmf.ui.home.Cal2Activity
@@ -59,7 +58,8 @@ class Cal2ActivityTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog()
         val pager = dialog.findViewById<CalendarView>(R.id.calendarView).b
         val page = pager.findViewWithTag<ViewGroup>(pager.currentItem)
-        page.children.flatMap { (it as ViewGroup).children }.first { (it as TextView).text == "15" }.performClick()
+        val rows = (0 until page.childCount).map { page.getChildAt(it) as ViewGroup }
+        rows.flatMap { row -> (0 until row.childCount).map { row.getChildAt(it) as TextView } }.first { it.text == "15" }.performClick()
         dialog.findViewById<View>(R.id.btnConfirm).performClick()
         val now = Calendar.getInstance()
         val month = "${now.get(Calendar.YEAR)}-${now.get(Calendar.MONTH) + 1}"

@@ -23,6 +23,7 @@ class Tab2Test : AppTest() {
     private fun openTab(): Tab2Fragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.tabConvert.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         return main.supportFragmentManager.findFragmentByTag("tab1") as Tab2Fragment
     }
 

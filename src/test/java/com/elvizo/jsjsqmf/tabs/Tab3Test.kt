@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,9 @@ import java.util.Calendar
 import java.util.Locale
 
 class Tab3Test : AppTest() {
+
+    @After
+    fun closeDatabase() = MyRoomDatabase.getInstance().close()
 
     private fun records() = runBlocking(Dispatchers.IO) { MyRoomDatabase.getInstance().recordDao().getAll() }
 

@@ -6,9 +6,9 @@ import com.svkj.basemvvm.base.BaseViewModel
 
 class Tab2ViewModel(app: Application) : BaseViewModel(app) {
     // 记录当前分类
-    val index: MutableLiveData<Int> = MutableLiveData(0)
+    @JvmField val index: MutableLiveData<Int> = MutableLiveData(0)
     //是否已完成解锁
-    val rewardUnlocked = MutableLiveData<Boolean>(false)
+    @JvmField val rewardUnlocked = MutableLiveData<Boolean>(false)
     /**
      * This assigns value directly, so call it on the main thread only.
      */

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 
 class Tab3ViewModel(app: Application) : BaseViewModel(app) {
-    val tabIndex = MutableLiveData(0)
+    @JvmField val tabIndex = MutableLiveData(0)
 
     /**
      * Uses setValue, so callers must be on the main thread.
