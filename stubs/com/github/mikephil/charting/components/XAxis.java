@@ -4,7 +4,7 @@ import m.l.c.a.c.a_2;
 
 /** Stand-in for MPAndroidChart's XAxis: an axis with a position. */
 public class XAxis extends a_2 {
-    public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
+    public enum XAxisPosition { TOP, BOTTOM }
 
     private XAxisPosition position = XAxisPosition.TOP;
 

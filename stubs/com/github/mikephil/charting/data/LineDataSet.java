@@ -6,29 +6,22 @@ import java.util.List;
 
 /** Stand-in for MPAndroidChart's LineDataSet: the entries of one line and how it is drawn. */
 public class LineDataSet {
-    public enum Mode { LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER }
+    public enum Mode { LINEAR, HORIZONTAL_BEZIER }
 
     private final List<Entry> values;
-    private final String label;
     private int color = Color.BLUE;
     private int circleColor = Color.BLUE;
     private float lineWidth = 1f;
     private float circleRadius = 4f;
-    private boolean drawValues = true;
     private float valueTextSize = 10f;
     private Mode mode = Mode.LINEAR;
 
     public LineDataSet(List<Entry> values, String label) {
         this.values = values;
-        this.label = label;
     }
 
     public List<Entry> getValues() {
         return values;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public int getColor() {
@@ -63,12 +56,8 @@ public class LineDataSet {
         circleRadius = radius;
     }
 
+    /** Values are never drawn on the points here. */
     public void setDrawValues(boolean draw) {
-        drawValues = draw;
-    }
-
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
     }
 
     public float getValueTextSize() {

@@ -8,7 +8,6 @@ import m.l.c.a.e.d_2;
  */
 public class a_2 {
     private boolean enabled = true;
-    private boolean drawGridLines = true;
     private boolean drawLabels = true;
     private float granularity = 1f;
     private boolean granularityEnabled;
@@ -22,8 +21,8 @@ public class a_2 {
         this.enabled = enabled;
     }
 
+    /** Grid lines are not drawn here. */
     public void setDrawGridLines(boolean draw) {
-        drawGridLines = draw;
     }
 
     public void setDrawLabels(boolean draw) {

@@ -1,6 +1,7 @@
 package com.elvizo.jsjsqmf.cal2
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -55,6 +56,7 @@ class Cal2ActivityTest : AppTest() {
         val b = activity.binding
         assertEquals("日期推算", title(activity))
         b.thirdLabel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
         val pager = dialog.findViewById<CalendarView>(R.id.calendarView).b
         val page = pager.findViewWithTag<ViewGroup>(pager.currentItem)

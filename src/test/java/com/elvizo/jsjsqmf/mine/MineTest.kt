@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.elvizo.jsjsqmf.AppLauncher
 import com.elvizo.jsjsqmf.AppTest
 import com.elvizo.jsjsqmf.MyApplication
 import com.elvizo.jsjsqmf.R
@@ -32,23 +33,27 @@ class MineTest : AppTest() {
         main.binding.tabMine.performClick()
         val mine = main.supportFragmentManager.findFragmentByTag("tab3") as MineFragment
         val app = shadowOf(main)
+        // Taps the entry showing the label, as a user would.
+        val tap = { label: String ->
+            AppLauncher.views(mine.requireView()).first { it is TextView && it.text == label }.performClick()
+        }
 
-        mine.binding.indicatorOne.performClick()
+        tap("意见反馈")
         assertEquals(SuggestionActivity::class.java.name, app.nextStartedActivity.component!!.className)
 
-        mine.binding.indicatorTwo.performClick()
+        tap("用户协议")
         val agreement = Robolectric.buildActivity(WebViewActivity::class.java, app.nextStartedActivity).setup().get()
         assertEquals(ServiceUrlHelper.getUserServiceUrl(MyApplication.instance), shadowOf(agreement.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
         assertEquals("用户协议", agreement.findViewById<TextView>(R.id.webTitle).text.toString())
 
-        mine.binding.indicatorThree.performClick()
+        tap("隐私政策")
         val privacy = Robolectric.buildActivity(WebViewActivity::class.java, app.nextStartedActivity).setup().get()
         assertEquals(ServiceUrlHelper.getSecretServiceUrl(MyApplication.instance), shadowOf(privacy.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
 
-        mine.binding.indicatorFour.performClick()
+        tap("检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 
-        mine.binding.indicatorFive.performClick()
+        tap("隐私设置")
         val settings = Robolectric.buildActivity(SecretSettingActivity::class.java, app.nextStartedActivity).setup().get()
         val rows = settings.findViewById<LinearLayout>(R.id.permList)
         val titles = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.perm_title).text.toString() }

@@ -2,7 +2,6 @@ package com.elvizo.jsjsqmf.tabs
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import com.elvizo.jsjsqmf.AppTest
 import com.elvizo.jsjsqmf.R
 import com.elvizo.jsjsqmf.bean.RecordBean
@@ -60,16 +59,13 @@ class Tab3Test : AppTest() {
         return main.supportFragmentManager.findFragmentByTag("tab2") as Tab3Fragment
     }
 
-    /** The chart's points as (x label, sum). */
-    private fun Tab3Fragment.points(): List<Pair<String, Float>>? = lineChart.data?.getDataSetByIndex(0)?.values?.map {
-        lineChart.xAxis.valueFormatter.a(it.x, lineChart.xAxis) to it.y
-    }
-
-    /** Picks the period label (0 week .. 3 year) and returns what the chart shows. */
+    /** Picks the period label (0 week .. 3 year) and returns the chart's points as (x label, sum). */
     private fun Tab3Fragment.chartOf(period: Int): List<Pair<String, Float>>? {
         val b = binding as FragmentTab3BindingImpl
         listOf(b.mboundView2, b.mboundView3, b.mboundView4, b.mboundView5)[period].performClick()
-        return points()
+        return lineChart.data?.getDataSetByIndex(0)?.values?.map {
+            lineChart.xAxis.valueFormatter.a(it.x, lineChart.xAxis) to it.y
+        }
     }
 
     /** J14: add a record from the tab's add button; it is saved and listed when the tab shows again. */
