@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.elvizo.jsjsqmf.AppTest
 import com.elvizo.jsjsqmf.R
-import com.elvizo.jsjsqmf.adapter.TwoAdapter
 import com.elvizo.jsjsqmf.databinding.ActivityCalendarBinding
 import com.elvizo.jsjsqmf.ui.home.CalendarActivity
 import org.junit.Assert.assertEquals
@@ -90,10 +89,9 @@ class CalendarActivityTest : AppTest() {
     @Test
     fun mortgageListsEqualInstalmentsForThePickedTerm() {
         val b = open(2, "房贷月供估算器")
-        val adapter = b.rvMortgage.adapter as TwoAdapter
-        System.err.println("DBG rv children=" + b.rvMortgage.childCount + " h=" + b.rvMortgage.height + " lr=" + b.rvMortgage.isLayoutRequested + " lm=" + b.rvMortgage.layoutManager + " shown=" + b.rvMortgage.isShown + " count=" + adapter.itemCount)
-        fun rows() = (0 until adapter.itemCount).map { i -> adapter.createViewHolder(b.rvMortgage, 0).also { adapter.bindViewHolder(it, i) }
-            .let { it.label.text.toString() + it.value.text } }
+        // the rows rvMortgage shows
+        fun rows() = (0 until b.rvMortgage.childCount).map { (b.rvMortgage.getChildAt(it) as ViewGroup)
+            .let { row -> (row.getChildAt(0) as TextView).text.toString() + (row.getChildAt(1) as TextView).text } }
         // 100万 at 3.1% over the default 30 years
         assertEquals(listOf("每月月供4270.16元", "还款总额1537259.02元", "支付利息537259.02元"), rows())
         b.spinnerMortgage.setSelection(1)
