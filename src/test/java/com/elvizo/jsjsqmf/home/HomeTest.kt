@@ -1,13 +1,13 @@
 package com.elvizo.jsjsqmf.home
 
-import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog.CalendarDialog
+import androidx.test.core.app.ApplicationProvider
 import com.elvizo.jsjsqmf.AppTest
 import com.elvizo.jsjsqmf.R
 import com.elvizo.jsjsqmf.ui.MainActivity
@@ -110,20 +110,15 @@ class HomeTest : AppTest() {
         assertNull(opened(activity))
     }
 
-    /** J18: the date dialog opens on today's month, pages months, reports a tapped day and brings today back. */
+    /** J18: the date dialog (from the anniversary calculator) opens on today's month, pages months, reports a tapped day and brings today back. */
     @Test
     fun dateDialogPagesMonthsAndReportsTheTappedDay() {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val results = mutableListOf<String>()
-        val callback = object : CalendarDialog.ResultCallback {
-            override fun onResult(date: String) {
-                results.add(date)
-            }
-        }
-        val calendarDialog = CalendarDialog(host)
-        calendarDialog.showDialog("请选择日期", callback)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CalendarActivity::class.java).putExtra("type", 0)
+        val host = Robolectric.buildActivity(CalendarActivity::class.java, intent).setup().get()
+        val picked = host.findViewById<TextView>(R.id.tvDate)
+        host.findViewById<View>(R.id.btnAnniversaryDate).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog()
+        var dialog = ShadowDialog.getLatestDialog()
         val label = dialog.findViewById<TextView>(R.id.tvYearMonth)
         val month = Calendar.getInstance()
         val today = month.clone() as Calendar
@@ -142,13 +137,16 @@ class HomeTest : AppTest() {
         val page = pager.findViewWithTag<ViewGroup>(pager.currentItem)
         page.children.flatMap { (it as ViewGroup).children }.first { (it as TextView).text == "15" }.performClick()
         dialog.findViewById<View>(R.id.btnConfirm).performClick()
-        assertEquals(listOf("${month.get(Calendar.YEAR)}-${month.get(Calendar.MONTH) + 1}-15"), results)
+        assertEquals("${month.get(Calendar.YEAR)}-${month.get(Calendar.MONTH) + 1}-15", picked.text.toString())
 
-        calendarDialog.showDialog("请选择日期", callback)
+        host.findViewById<View>(R.id.btnAnniversaryDate).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.btnNext).performClick()
         dialog.findViewById<View>(R.id.btnToday).performClick()
-        assertEquals(shown(today), label.text.toString())
+        assertEquals(shown(today), dialog.findViewById<TextView>(R.id.tvYearMonth).text.toString())
         dialog.findViewById<View>(R.id.btnConfirm).performClick()
         val day = "${today.get(Calendar.YEAR)}-${today.get(Calendar.MONTH) + 1}-${today.get(Calendar.DAY_OF_MONTH)}"
-        assertEquals(day, results.last())
+        assertEquals(day, picked.text.toString())
     }
 }
