@@ -30,23 +30,9 @@ public class DataBindingUtil {
         return bind(content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
+    /** The binding already made for this root view. */
     public static <T extends ViewDataBinding> T bind(View root) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return cast(binding);
-        }
-        Object tag = root.getTag();
-        int layoutId = 0;
-        for (DataBinderMapper mapper : mappers(root.getContext())) {
-            layoutId = tag instanceof String ? mapper.getLayoutId((String) tag) : 0;
-            if (layoutId != 0) {
-                break;
-            }
-        }
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(root, layoutId);
+        return cast(ViewDataBinding.getBinding(root));
     }
 
     private static <T extends ViewDataBinding> T bind(View root, int layoutId) {

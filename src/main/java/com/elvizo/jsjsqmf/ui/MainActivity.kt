@@ -27,15 +27,14 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
                 tab.setOnClickListener { selectTab(index) }
             }
         }
-        selectTab(viewModel.selectedTab)
+        selectTab(0)
     }
 
     /**
      * Shows the fragment of tab index and hides the others. A tab's fragment is created the first
-     * time it is selected and found again by its tag, also after the screen is recreated.
+     * time it is selected and found again by its tag.
      */
     fun selectTab(index: Int) {
-        viewModel.selectedTab = index
         val transaction = supportFragmentManager.beginTransaction()
         for (i in 0 until 4) {
             val fragment = supportFragmentManager.findFragmentByTag("tab$i")
