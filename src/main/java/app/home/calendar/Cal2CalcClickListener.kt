@@ -79,8 +79,8 @@ class Cal2CalcClickListener(private val activity: Cal2Activity) : View.OnClickLi
     }
 
     /**
-     * Amount in capital numerals, rounded to fen, up to 亿 groups: 1005.5 gives 壹仟零伍元伍角 and
-     * 100000 gives 壹拾万元整.
+     * Amount in capital numerals, rounded to fen, up to 亿 groups: 1005.5 gives 壹仟零伍元伍角,
+     * 10.05 gives 壹拾元零伍分 and 100000 gives 壹拾万元整.
      */
     private fun capital(amount: Double): String {
         val digits = "零壹贰叁肆伍陆柒捌玖"
@@ -102,5 +102,6 @@ class Cal2CalcClickListener(private val activity: Cal2Activity) : View.OnClickLi
             group++
         }
         return text.replace(Regex("(零.)*零元"), "元").replace(Regex("(零.)+"), "零").replace(Regex("^整$"), "零元整")
+            .replace(Regex("元(?=.分)"), "元零")
     }
 }

@@ -111,5 +111,8 @@ class Cal2ActivityTest : AppTest() {
         b.ninthInput.setText("100000001")
         b.tipText.performClick()
         assertEquals("壹亿零壹元整", b.summaryText.text.toString())
+        b.ninthInput.setText("20304.07")
+        b.tipText.performClick()
+        assertEquals("贰万零叁佰零肆元零柒分", b.summaryText.text.toString())
     }
 }
