@@ -48,10 +48,9 @@ class CalendarSubmitListener(private val activity: CalendarActivity) : View.OnCl
                     StringUtils.setFormattedText(arrayOf<Any>(StringUtils.divideByInput(activity.binding.etCountA, StringUtils.labelAsFloat(activity.binding.tvTotalA))), 1, "%.2f", "format(format, *args)", activity.binding.tvUnitA)
                 }
                 2 ->{
-                    // The test is strictly greater, so a total exactly at the threshold gets no
-                    // reduction. With threshold 100 and reduction 20, 150 becomes 130 and 100
-                    // stays 100.
-                    if (sz1 > StringUtils.inputAsFloat(activity.binding.etFullA)){
+                    // A total that reaches the threshold gets the reduction. With threshold 100 and
+                    // reduction 20, 150 becomes 130 and 100 becomes 80.
+                    if (sz1 >= StringUtils.inputAsFloat(activity.binding.etFullA)){
                         sz1 -= activity.binding.etMinusA.text.toString().toFloat()
                     }
                     StringUtils.setFormattedText(arrayOf<Any>(sz1), 1, "%.2f", "format(format, *args)", activity.binding.tvTotalA)
@@ -70,16 +69,16 @@ class CalendarSubmitListener(private val activity: CalendarActivity) : View.OnCl
                     StringUtils.setFormattedText(arrayOf<Any>(StringUtils.divideByInput(activity.binding.etCountB, StringUtils.labelAsFloat(activity.binding.tvTotalB))), 1, "%.2f", "format(format, *args)", activity.binding.tvUnitB)
                 }
                 2 ->{
-                    if (sz2 > StringUtils.inputAsFloat(activity.binding.etFullB)){
+                    if (sz2 >= StringUtils.inputAsFloat(activity.binding.etFullB)){
                         sz2 -= activity.binding.etMinusB.text.toString().toFloat()
                     }
                     StringUtils.setFormattedText(arrayOf<Any>(sz2), 1, "%.2f", "format(format, *args)", activity.binding.tvTotalB)
                     StringUtils.setFormattedText(arrayOf<Any>(StringUtils.divideByInput(activity.binding.etCountB, StringUtils.labelAsFloat(activity.binding.tvTotalB))), 1, "%.2f", "format(format, *args)", activity.binding.tvUnitB)
                 }
             }
-            // The recommendation compares totals, and a tie goes to plan B. The savings line
-            // instead subtracts the unit-price labels.
-            if (StringUtils.labelAsFloat(activity.binding.tvTotalA) < StringUtils.labelAsFloat(activity.binding.tvTotalB)) {
+            // The recommendation compares the unit-price labels, as the savings line does, and a
+            // tie goes to plan B.
+            if (StringUtils.labelAsFloat(activity.binding.tvUnitA) < StringUtils.labelAsFloat(activity.binding.tvUnitB)) {
                 activity.binding.recommendA.visibility = View.VISIBLE
                 activity.binding.recommendB.visibility = View.INVISIBLE
                 activity.binding.tvRecommend.text = "推荐方案A"

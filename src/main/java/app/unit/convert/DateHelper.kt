@@ -16,12 +16,12 @@ object DateHelper {
         return try {
             val dateFormatZh = SimpleDateFormat("yyyy年M月d日", Locale.getDefault())
             val targetDate = dateFormatZh.parse(dateStr)
-            val today = Date()
+            val today = dateFormatZh.parse(dateFormatZh.format(Date()))
             if (targetDate == null) return "无效日期"
-            // The parsed date is at midnight while today carries the current time. Long division
-            // by 86_400_000 truncates toward zero, so any gap under 24 hours either way gives 今天.
+            // Both dates are at midnight, so tomorrow is one day away at any time of day; rounding
+            // absorbs a daylight-saving hour.
             val timeDiff = targetDate.time - today.time
-            val days = (timeDiff / (1000 * 60 * 60 * 24)).toInt()
+            val days = Math.round(timeDiff / (1000 * 60 * 60 * 24.0)).toInt()
             when {
                 days > 0 -> "还有${days}天"
                 days < 0 -> "已过${-days}天"

@@ -120,7 +120,7 @@ object UnitTable {
             ConversionBean(CONVERSION_CATEGORY_SPEED, 1000.0, "千米/秒（km/s）"),
             ConversionBean(CONVERSION_CATEGORY_SPEED, 1.0, "米/秒（m/s）"),
             ConversionBean(CONVERSION_CATEGORY_SPEED, 0.278, "千米/时（km/h）"),
-            ConversionBean(CONVERSION_CATEGORY_SPEED, 1.667e-5, "毫米/时（mm/h）"),
+            ConversionBean(CONVERSION_CATEGORY_SPEED, 2.778e-7, "毫米/时（mm/h）"),
             ConversionBean(CONVERSION_CATEGORY_SPEED, 1e-6, "微米/秒（um/s）"),
             ConversionBean(CONVERSION_CATEGORY_SPEED, 0.278, "公里/时（km/h）"),
             ConversionBean(CONVERSION_CATEGORY_SPEED, LIGHT_SPEED, "光速（c）"),
@@ -164,6 +164,6 @@ object UnitTable {
         CONVERSION_CATEGORY_WEIGHT to Triple("重量换算", ConversionBean(CONVERSION_CATEGORY_WEIGHT, 1.0, "千克（kg）"), ConversionBean(CONVERSION_CATEGORY_WEIGHT, 1e-3, "克（g）")),
         CONVERSION_CATEGORY_SPEED to Triple("速度换算", ConversionBean(CONVERSION_CATEGORY_SPEED, 1000.0, "千米/秒（km/s）"), ConversionBean(CONVERSION_CATEGORY_SPEED, 1.0, "米/秒（m/s）")),
         CONVERSION_CATEGORY_LENGTH to Triple("长度换算", ConversionBean(CONVERSION_CATEGORY_LENGTH, 1000.0, "千米（km）"), ConversionBean(CONVERSION_CATEGORY_LENGTH, 1.0, "米（m）")),
-        CONVERSION_CATEGORY_TEMPERATURE to Triple("温度换算", ConversionBean(CONVERSION_CATEGORY_TEMPERATURE, 0.0, "摄氏度（°C）"), ConversionBean(CONVERSION_CATEGORY_TEMPERATURE, 0.0, "华氏度（°F）"))
+        CONVERSION_CATEGORY_TEMPERATURE to Triple("温度换算", ConversionBean(CONVERSION_CATEGORY_TEMPERATURE, 0.0, "摄氏度（°C）"), ConversionBean(CONVERSION_CATEGORY_TEMPERATURE, 1.0, "华氏度（°F）"))
     )
 }

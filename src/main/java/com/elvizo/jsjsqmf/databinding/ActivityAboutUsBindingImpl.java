@@ -42,9 +42,9 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
 
     // The views are looked up once and handed on to the superclass.
     private ActivityAboutUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 6 goes to rlAbout and slot 5 to rlPrivacy, so firstRow holds view_rl_diqu and
-        // secondRow holds view_rl_about.
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (RelativeLayout) bindings[6], (RelativeLayout) bindings[5], (RelativeLayout) bindings[7]);
+        // Slot 5 goes to rlAbout and slot 6 to rlPrivacy, so firstRow holds view_rl_about and
+        // secondRow holds view_rl_diqu.
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (RelativeLayout) bindings[5], (RelativeLayout) bindings[6], (RelativeLayout) bindings[7]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);

@@ -69,6 +69,7 @@ class CalendarActivityTest : AppTest() {
         day.add(Calendar.YEAR, 1)
         val format = SimpleDateFormat("yyyy年M月d日", Locale.getDefault())
         assertTrue(b.tvAnniversary1.text.startsWith(format.format(day.time) + "（还有"))
+        assertTrue(b.tvAnniversary100.text.endsWith("（还有100天）"))
         day.add(Calendar.YEAR, 9)
         assertTrue(b.tvAnniversary10.text.startsWith(format.format(day.time) + "（还有"))
     }
@@ -131,13 +132,16 @@ class CalendarActivityTest : AppTest() {
     }
 
     @Test
-    fun offerComparisonRecommendsTheCheaperTotal() {
+    fun offerComparisonRecommendsTheCheaperUnitPrice() {
         val b = open(4, "买多优惠比较器")
         assertEquals(listOf("30.00", "10.00", "27.00", "9.00", "推荐方案B", "方案B比方案A每件便宜 1.00 元"),
             compare(b, listOf("0", "10", "3"), listOf("0", "9", "3")))
         assertEquals(View.VISIBLE, b.recommendB.visibility)
         assertEquals(View.INVISIBLE, b.recommendA.visibility)
         assertEquals(View.VISIBLE, b.layoutResult4.visibility)
+        // A's total is lower, but it buys fewer items at a higher unit price
+        assertEquals(listOf("20.00", "10.00", "27.00", "9.00", "推荐方案B", "方案B比方案A每件便宜 1.00 元"),
+            compare(b, listOf("0", "10", "2"), listOf("0", "9", "3")))
     }
 
     @Test
@@ -148,9 +152,11 @@ class CalendarActivityTest : AppTest() {
             compare(b, listOf("1", "10", "3", "80"), listOf("0", "9", "3")))
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(b.layoutOfferAOption1.visibility, b.layoutOfferAOption2.visibility))
         assertEquals(View.VISIBLE, b.recommendA.visibility)
-        // reduction only above the threshold: 30 > 20 takes 5 off, 27 at 27 keeps its total
-        assertEquals(listOf("25.00", "27.00"),
+        // reduction once the threshold is reached: 30 > 20 and 27 at 27 take 5 off, 30 at 30 too, 27 under 28 keeps its total
+        assertEquals(listOf("25.00", "22.00"),
             compare(b, listOf("2", "10", "3", "", "20", "5"), listOf("2", "9", "3", "", "27", "5")).let { listOf(it[0], it[2]) })
+        assertEquals(listOf("25.00", "27.00"),
+            compare(b, listOf("2", "10", "3", "", "30", "5"), listOf("2", "9", "3", "", "28", "5")).let { listOf(it[0], it[2]) })
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(b.layoutOfferBOption1.visibility, b.layoutOfferBOption2.visibility))
         // a threshold not above its reduction, and a missing rate, are refused
         compare(b, listOf("2", "10", "3", "", "5", "5"), listOf("0", "9", "3"))

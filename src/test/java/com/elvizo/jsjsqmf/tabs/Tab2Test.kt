@@ -106,6 +106,13 @@ class Tab2Test : AppTest() {
     }
 
     @Test
+    fun aDestroyedViewLeavesNoObserverBehind() {
+        val tab = openTab()
+        tab.parentFragmentManager.beginTransaction().detach(tab).commitNow()
+        assertFalse(tab.viewModel.index.hasObservers())
+    }
+
+    @Test
     fun emptyInputClearsAndUnparsableInputShowsAnError() {
         HHADSDK.setRewardAdSwitch(false)
         val tab = openTab()

@@ -97,7 +97,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
     override fun initViewModel(): BaseViewModel = provideViewModel(Tab2ViewModel::class.java)
 
     override fun initObserve() {
-        viewModel.index.observe(requireActivity(), Tab2UnitObserver(this))
+        viewModel.index.observe(viewLifecycleOwner, Tab2UnitObserver(this))
     }
 
     override fun getBindingVariable(): Int {

@@ -120,9 +120,10 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
                     try {
                         val cal = java.util.Calendar.getInstance()
                         cal.time = parseDate(it.date)
-                        // A record only counts for the week when both YEAR and WEEK_OF_YEAR match.
-                        // Weeks are computed with the default locale's first day of week.
-                        cal.get(java.util.Calendar.YEAR) == now.get(java.util.Calendar.YEAR) &&
+                        // A record counts for the week when WEEK_OF_YEAR matches and it lies within
+                        // seven days of now, so a week across New Year keeps both sides. Weeks are
+                        // computed with the default locale's first day of week.
+                        Math.abs(cal.timeInMillis - now.timeInMillis) < 7 * 86_400_000L &&
                                 cal.get(java.util.Calendar.WEEK_OF_YEAR) == now.get(java.util.Calendar.WEEK_OF_YEAR)
                     } catch (e: Exception) {
                         false
