@@ -6,11 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.Calendar;
-
-import h.a_2;
-import m.m.a.b;
-
 /**
  * Stand-in for com.haibin.calendarview.BaseMonthView: one month page, six rows of seven day cells.
  * Tapping a day selects it; the selected day is marked in blue, today's number is red.
@@ -28,11 +23,11 @@ public class BaseMonthView extends LinearLayout {
         this.view = view;
         this.year = year;
         this.month = month;
-        lead = a_2.offset(year, month, 1, view.a.b);
-        Calendar first = Calendar.getInstance();
+        lead = CalendarUtil.offset(year, month, 1, view.mDelegate.mWeekStart);
+        java.util.Calendar first = java.util.Calendar.getInstance();
         first.clear();
         first.set(year, month - 1, 1);
-        days = first.getActualMaximum(Calendar.DAY_OF_MONTH);
+        days = first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
         LinearLayout row = null;
         for (int i = 0; i < 42; i++) {
             if (i % 7 == 0) {
@@ -44,26 +39,27 @@ public class BaseMonthView extends LinearLayout {
             final int day = i - lead + 1;
             if (day >= 1 && day <= days) {
                 cell.setText(String.valueOf(day));
-                cell.setOnClickListener(v -> view.select(new b(year, month, day), true));
+                cell.setOnClickListener(v -> view.select(new Calendar(year, month, day), true));
             }
             row.addView(cell, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
         }
-        setSelectedCalendar(view.a.D0);
+        setSelectedCalendar(view.mDelegate.mSelectedCalendar);
     }
 
-    public void setSelectedCalendar(b calendar) {
-        b today = view.a.l0;
+    public void setSelectedCalendar(Calendar calendar) {
+        Calendar today = view.mDelegate.mCurrentDate;
         for (int day = 1; day <= days; day++) {
             TextView cell = (TextView) ((ViewGroup) getChildAt((lead + day - 1) / 7)).getChildAt((lead + day - 1) % 7);
-            boolean selected = calendar != null && calendar.a == year && calendar.b == month && calendar.c == day;
-            boolean isToday = today.a == year && today.b == month && today.c == day;
+            boolean selected = calendar != null && calendar.getYear() == year && calendar.getMonth() == month
+                    && calendar.getDay() == day;
+            boolean isToday = today.getYear() == year && today.getMonth() == month && today.getDay() == day;
             cell.setBackgroundColor(selected ? 0xFF3F7FE0 : Color.TRANSPARENT);
             cell.setTextColor(selected ? Color.WHITE : isToday ? 0xFFD03030 : 0xFF333333);
         }
     }
 
     /** The cell index of the day on this page. */
-    public int g(b calendar) {
-        return lead + calendar.c - 1;
+    public int getSelectedIndex(Calendar calendar) {
+        return lead + calendar.getDay() - 1;
     }
 }

@@ -6,10 +6,10 @@ package com.haibin.calendarview;
  */
 public class CalendarLayout {
     /** Follows the selected cell's row. */
-    public void j(int selectPosition) {
+    public void updateSelectPosition(int selectPosition) {
     }
 
     /** Follows the selected week. */
-    public void k(int week) {
+    public void updateSelectWeek(int week) {
     }
 }

@@ -4,52 +4,49 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import m.m.a.b;
-
 /**
  * Stand-in for com.haibin.calendarview.CalendarView: a small month calendar. The week bar sits over
  * the month pager; the week and year pagers exist but stay hidden. Tapping a day selects it and
- * reports onCalendarSelect; paging reports onMonthChange. Obfuscated members keep the names the
- * app's dialog listeners use: a (settings), b (month pager), c (week pager), e (year pager),
- * f (week bar), a(calendar) (is the day in range).
+ * reports onCalendarSelect; paging reports onMonthChange. The fields the app's dialog listeners
+ * reach into are public here.
  */
 public class CalendarView extends LinearLayout {
 
-    public final CalendarViewDelegate a = new CalendarViewDelegate();
-    public final MonthViewPager b;
-    public final WeekViewPager c;
-    public final YearViewPager e;
-    public final WeekBar f;
+    public final CalendarViewDelegate mDelegate = new CalendarViewDelegate();
+    public final MonthViewPager mMonthPager;
+    public final WeekViewPager mWeekPager;
+    public final YearViewPager mYearViewPager;
+    public final WeekBar mWeekBar;
     private OnMonthChangeListener monthChangeListener;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        f = new WeekBar(context, a.b);
-        addView(f);
-        b = new MonthViewPager(this);
-        addView(b, new LayoutParams(LayoutParams.MATCH_PARENT,
+        mWeekBar = new WeekBar(context, mDelegate.mWeekStart);
+        addView(mWeekBar);
+        mMonthPager = new MonthViewPager(this);
+        addView(mMonthPager, new LayoutParams(LayoutParams.MATCH_PARENT,
                 (int) (240 * getResources().getDisplayMetrics().density)));
-        c = new WeekViewPager(context, a);
-        addView(c);
-        e = new YearViewPager(context, a);
-        addView(e);
-        a.x0 = this::select;
+        mWeekPager = new WeekViewPager(context, mDelegate);
+        addView(mWeekPager);
+        mYearViewPager = new YearViewPager(context, mDelegate);
+        addView(mYearViewPager);
+        mDelegate.mInnerListener = this::select;
     }
 
-    public boolean a(b calendar) {
-        return calendar.a >= a.a0 && calendar.a <= a.maxYear;
+    public boolean isInRange(Calendar calendar) {
+        return calendar.getYear() >= mDelegate.mMinYear && calendar.getYear() <= mDelegate.mMaxYear;
     }
 
     /** Makes the day the selection, marks it on the month pages and reports it. */
-    void select(b calendar, boolean isClick) {
-        a.D0 = calendar;
-        a.E0 = calendar;
-        for (int i = 0; i < b.getChildCount(); i++) {
-            ((BaseMonthView) b.getChildAt(i)).setSelectedCalendar(calendar);
+    void select(Calendar calendar, boolean isClick) {
+        mDelegate.mSelectedCalendar = calendar;
+        mDelegate.mIndexCalendar = calendar;
+        for (int i = 0; i < mMonthPager.getChildCount(); i++) {
+            ((BaseMonthView) mMonthPager.getChildAt(i)).setSelectedCalendar(calendar);
         }
-        if (a.t0 != null) {
-            a.t0.a(calendar, isClick);
+        if (mDelegate.mCalendarSelectListener != null) {
+            mDelegate.mCalendarSelectListener.onCalendarSelect(calendar, isClick);
         }
     }
 
@@ -60,7 +57,7 @@ public class CalendarView extends LinearLayout {
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
-        a.t0 = listener;
+        mDelegate.mCalendarSelectListener = listener;
     }
 
     public void setOnMonthChangeListener(OnMonthChangeListener listener) {
@@ -68,36 +65,36 @@ public class CalendarView extends LinearLayout {
     }
 
     public int getCurYear() {
-        return a.l0.a;
+        return mDelegate.mCurrentDate.getYear();
     }
 
     public int getCurMonth() {
-        return a.l0.b;
+        return mDelegate.mCurrentDate.getMonth();
     }
 
     public int getCurDay() {
-        return a.l0.c;
+        return mDelegate.mCurrentDate.getDay();
     }
 
     public interface OnCalendarSelectListener {
-        void onCalendarOutOfRange(b calendar);
+        void onCalendarOutOfRange(Calendar calendar);
 
-        void onCalendarSelect(b calendar, boolean isClick);
-
-        /** The name under which the library's own code reports a selection (settings t0). */
-        default void a(b calendar, boolean isClick) {
-            onCalendarSelect(calendar, isClick);
-        }
+        void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
-    /** Settings s0: a(calendar) tells whether a tap on the day is intercepted, b reports that tap. */
+    /** onCalendarIntercept tells whether a tap on the day is intercepted, onCalendarInterceptClick reports that tap. */
     public interface OnCalendarInterceptListener {
-        boolean a(b calendar);
+        boolean onCalendarIntercept(Calendar calendar);
 
-        void b(b calendar, boolean isClick);
+        void onCalendarInterceptClick(Calendar calendar, boolean isClick);
     }
 
     public interface OnMonthChangeListener {
         void onMonthChange(int year, int month);
+    }
+
+    /** Reports a day chosen on the week pages. */
+    public interface OnInnerDateSelectedListener {
+        void onWeekDateSelected(Calendar calendar, boolean isClick);
     }
 }

@@ -7,22 +7,23 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Stand-in for com.haibin.calendarview.MonthViewPager (CalendarView.b): one BaseMonthView page per
- * month of the settings' range, tagged with its position; starts on today's month. j is set while
- * the today button moves the pages, c is the settings, g the folding CalendarLayout (none here).
+ * Stand-in for com.haibin.calendarview.MonthViewPager (CalendarView.mMonthPager): one BaseMonthView
+ * page per month of the settings' range, tagged with its position; starts on today's month.
+ * isUsingScrollToCalendar is set while the today button moves the pages; there is no folding
+ * CalendarLayout here.
  */
 public class MonthViewPager extends ViewPager {
-    public boolean j;
-    public CalendarViewDelegate c;
-    public CalendarLayout g;
+    public boolean isUsingScrollToCalendar;
+    public CalendarViewDelegate mDelegate;
+    public CalendarLayout mParentLayout;
 
     public MonthViewPager(final CalendarView view) {
         super(view.getContext());
-        c = view.a;
+        mDelegate = view.mDelegate;
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return (c.maxYear - c.a0 + 1) * 12 - c.c0 + 1;
+                return (mDelegate.mMaxYear - mDelegate.mMinYear + 1) * 12 - mDelegate.mMinYearMonth + 1;
             }
 
             @Override
@@ -46,18 +47,19 @@ public class MonthViewPager extends ViewPager {
         addOnPageChangeListener(new SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                j = false;
+                isUsingScrollToCalendar = false;
                 view.onMonthChange(year(position), month(position));
             }
         });
-        setCurrentItem((c.l0.a - c.a0) * 12 + c.l0.b - c.c0);
+        setCurrentItem((mDelegate.mCurrentDate.getYear() - mDelegate.mMinYear) * 12
+                + mDelegate.mCurrentDate.getMonth() - mDelegate.mMinYearMonth);
     }
 
     int year(int position) {
-        return c.a0 + (position + c.c0 - 1) / 12;
+        return mDelegate.mMinYear + (position + mDelegate.mMinYearMonth - 1) / 12;
     }
 
     int month(int position) {
-        return (position + c.c0 - 1) % 12 + 1;
+        return (position + mDelegate.mMinYearMonth - 1) % 12 + 1;
     }
 }

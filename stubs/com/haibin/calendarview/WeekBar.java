@@ -5,11 +5,9 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import m.m.a.b;
-
 /**
- * Stand-in for com.haibin.calendarview.WeekBar (CalendarView.f): the weekday names over the month
- * pages, from the week start (1 Sunday).
+ * Stand-in for com.haibin.calendarview.WeekBar (CalendarView.mWeekBar): the weekday names over the
+ * month pages, from the week start (1 Sunday).
  */
 public class WeekBar extends LinearLayout {
 
@@ -25,6 +23,6 @@ public class WeekBar extends LinearLayout {
     }
 
     /** Told of the selected day; the names stay as they are. */
-    public void a(b calendar, int weekStart, boolean isClick) {
+    public void onDateSelected(Calendar calendar, int weekStart, boolean isClick) {
     }
 }

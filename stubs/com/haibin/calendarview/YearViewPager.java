@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Stand-in for com.haibin.calendarview.YearViewPager (CalendarView.e): the year pages, hidden and
- * empty in this month-only stand-in; b is the settings.
+ * Stand-in for com.haibin.calendarview.YearViewPager (CalendarView.mYearViewPager): the year pages,
+ * hidden and empty in this month-only stand-in.
  */
 public class YearViewPager extends ViewPager {
-    public CalendarViewDelegate b;
+    public CalendarViewDelegate mDelegate;
 
     public YearViewPager(Context context, CalendarViewDelegate delegate) {
         super(context);
-        b = delegate;
+        mDelegate = delegate;
         setVisibility(GONE);
     }
 }

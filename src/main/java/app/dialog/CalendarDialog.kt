@@ -3,9 +3,9 @@ package app.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.elvizo.jsjsqmf.databinding.DialogCalendarBinding
-import m.m.a.b
 
 class CalendarDialog(private val context: Context):
     CalendarView.OnCalendarSelectListener,
@@ -17,14 +17,14 @@ class CalendarDialog(private val context: Context):
     var selectedDate = ""
 
     override fun onCalendarSelect(
-        calendar: b?,
+        calendar: Calendar?,
         isClick: Boolean
     ) {
         // A null calendar yields the text "null", since toString is applied after the let.
-        selectedDate = calendar?.let { listOf(it.a, it.b, it.c).joinToString("-") }.toString()
+        selectedDate = calendar?.let { listOf(it.year, it.month, it.day).joinToString("-") }.toString()
     }
 
-    override fun onCalendarOutOfRange(calendar: b?) {
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
 
     }
 

@@ -6,17 +6,17 @@ class CalendarNextClickListener(
     private val owner: CalendarDialog
 ) : View.OnClickListener {
     /**
-     * Pages forward by one on the first visible of e, then c; b is the fallback when neither is
-     * visible.
+     * Pages forward by one on the first visible of the year pager, then the week pager; the month
+     * pager is the fallback when neither is visible.
      */
     override fun onClick(v: View?) {
         val calendarView = owner.binding.calendarView
-        if (calendarView.e.visibility == View.VISIBLE) {
-            calendarView.e.setCurrentItem(calendarView.e.currentItem + 1, true)
-        } else if (calendarView.c.visibility == View.VISIBLE) {
-            calendarView.c.setCurrentItem(calendarView.c.currentItem + 1, true)
+        if (calendarView.mYearViewPager.visibility == View.VISIBLE) {
+            calendarView.mYearViewPager.setCurrentItem(calendarView.mYearViewPager.currentItem + 1, true)
+        } else if (calendarView.mWeekPager.visibility == View.VISIBLE) {
+            calendarView.mWeekPager.setCurrentItem(calendarView.mWeekPager.currentItem + 1, true)
         } else {
-            calendarView.b.setCurrentItem(calendarView.b.currentItem + 1, true)
+            calendarView.mMonthPager.setCurrentItem(calendarView.mMonthPager.currentItem + 1, true)
         }
     }
 }

@@ -3,85 +3,87 @@ package app.dialog
 import android.view.View
 import com.haibin.calendarview.BaseMonthView
 import com.haibin.calendarview.BaseWeekView
-import h.a_2
-import m.m.a.f_2
+import com.haibin.calendarview.CalendarUtil
 
 class CalendarTodayClickListener(
     private val owner: CalendarDialog
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val calendarView = owner.binding.calendarView
-        val delegate = calendarView.a
-        // Stops here, changing nothing, when calendarView.a rejects l0.
-        if (!calendarView.a(delegate.l0)) return
-        val calendar = delegate.b()
-        val listener = delegate.s0
-        // When s0 accepts the calendar, only its b callback runs and the selection stays
-        // unchanged.
-        if (listener != null && listener.a(calendar)) {
-            listener.b(calendar, false)
+        val delegate = calendarView.mDelegate
+        // Stops here, changing nothing, when today lies outside the calendar's range.
+        if (!calendarView.isInRange(delegate.mCurrentDate)) return
+        val calendar = delegate.createCurrentDate()
+        val listener = delegate.mCalendarInterceptListener
+        // When the listener intercepts the calendar, only its click callback runs and the selection
+        // stays unchanged.
+        if (listener != null && listener.onCalendarIntercept(calendar)) {
+            listener.onCalendarInterceptClick(calendar, false)
             return
         }
-        // D0 and E0 both take a fresh b() value before f() and f.a use it.
-        delegate.D0 = delegate.b()
-        delegate.E0 = delegate.D0
-        delegate.f()
-        calendarView.f.a(delegate.D0, delegate.b, false)
-        if (calendarView.b.visibility == View.VISIBLE) {
-            calendarView.b.run {
-                j = true
-                // E.g. a difference of 2 in a, plus l0.b minus c0 of 3, gives index 2*12+3 = 27.
-                val index = ((this.c.l0.a - this.c.a0) * 12 +
-                        this.c.l0.b - this.c.c0)
-                // j stays true only when the page index actually changes.
+        // The selected and index days both take a fresh createCurrentDate() value before the scheme
+        // update and the week bar use it.
+        delegate.mSelectedCalendar = delegate.createCurrentDate()
+        delegate.mIndexCalendar = delegate.mSelectedCalendar
+        delegate.updateSelectCalendarScheme()
+        calendarView.mWeekBar.onDateSelected(delegate.mSelectedCalendar, delegate.mWeekStart, false)
+        if (calendarView.mMonthPager.visibility == View.VISIBLE) {
+            calendarView.mMonthPager.run {
+                isUsingScrollToCalendar = true
+                // E.g. a difference of 2 in years, plus the month minus mMinYearMonth of 3, gives
+                // index 2*12+3 = 27.
+                val index = ((this.mDelegate.mCurrentDate.year - this.mDelegate.mMinYear) * 12 +
+                        this.mDelegate.mCurrentDate.month - this.mDelegate.mMinYearMonth)
+                // isUsingScrollToCalendar stays true only when the page index actually changes.
                 if (currentItem == index) {
-                    j = false
+                    isUsingScrollToCalendar = false
                 }
                 this.setCurrentItem(index, false)
                 val monthView: BaseMonthView? = this.findViewWithTag(index)
                 if (monthView != null) {
-                    monthView.setSelectedCalendar(this.c.l0)
+                    monthView.setSelectedCalendar(this.mDelegate.mCurrentDate)
                     monthView.invalidate()
-                    if (this.g != null) {
-                        this.g.j(monthView.g(this.c.l0))
+                    if (this.mParentLayout != null) {
+                        this.mParentLayout.updateSelectPosition(monthView.getSelectedIndex(this.mDelegate.mCurrentDate))
                     }
                 }
-                val cl = this.c.t0
+                val cl = this.mDelegate.mCalendarSelectListener
                 if (cl != null && this.visibility == View.VISIBLE) {
-                    cl.a(this.c.D0, false)
+                    cl.onCalendarSelect(this.mDelegate.mSelectedCalendar, false)
                 }
             }
-            calendarView.c.b(calendarView.a.E0, false)
+            calendarView.mWeekPager.updateSelected(calendarView.mDelegate.mIndexCalendar, false)
         } else {
-            calendarView.c.run {
-                e = true
-                // K0's result minus 1 is the page index passed to setCurrentItem.
-                val index = a_2.K0(this.c.l0,
-                    this.c.a0,
-                    this.c.c0,
-                    this.c.e0,
-                    this.c.b) - 1
+            calendarView.mWeekPager.run {
+                isUsingScrollToCalendar = true
+                // The week number minus 1 is the page index passed to setCurrentItem.
+                val index = CalendarUtil.getWeekFromCalendarStartWithMinCalendar(this.mDelegate.mCurrentDate,
+                    this.mDelegate.mMinYear,
+                    this.mDelegate.mMinYearMonth,
+                    this.mDelegate.mMinYearDay,
+                    this.mDelegate.mWeekStart) - 1
                 if (currentItem == index) {
-                    e = false
+                    isUsingScrollToCalendar = false
                 }
                 this.setCurrentItem(index, false)
                 val weekView: BaseWeekView? = this.findViewWithTag(index)
                 if (weekView != null) {
-                    weekView.i(this.c.l0, false)
-                    weekView.setSelectedCalendar(this.c.l0)
+                    weekView.performClickCalendar(this.mDelegate.mCurrentDate, false)
+                    weekView.setSelectedCalendar(this.mDelegate.mCurrentDate)
                     weekView.invalidate()
                 }
-                val cl = this.c.t0
+                val cl = this.mDelegate.mCalendarSelectListener
                 if (cl != null && visibility == View.VISIBLE) {
-                    cl.a(this.c.D0, false)
+                    cl.onCalendarSelect(this.mDelegate.mSelectedCalendar, false)
                 }
                 if (visibility == View.VISIBLE) {
-                    (this.c.x0 as f_2).b(this.c.l0, false)
+                    this.mDelegate.mInnerListener.onWeekDateSelected(this.mDelegate.mCurrentDate, false)
                 }
-                this.d.k(a_2.L0(this.c.l0, this.c.b))
+                this.mParentLayout.updateSelectWeek(CalendarUtil.getWeekFromDayInMonth(this.mDelegate.mCurrentDate, this.mDelegate.mWeekStart))
             }
         }
-        // Whichever branch ran, e moves without animation to l0.a minus e.b.a0.
-        calendarView.e.setCurrentItem(calendarView.a.l0.a - calendarView.e.b.a0, false)
+        // Whichever branch ran, the year pager moves without animation to today's year minus the
+        // first year.
+        calendarView.mYearViewPager.setCurrentItem(calendarView.mDelegate.mCurrentDate.year - calendarView.mYearViewPager.mDelegate.mMinYear, false)
     }
 }

@@ -1,9 +1,9 @@
 package app.mine.callbacks
 
 import com.elvizo.jsjsqmf.ui.mine.MineViewModel
-import m.b0.a.c.b.a_2
+import modules.mvvm.binding.command.base.BindingAction
 
-class MineAgreementWebAction(private val viewModel: MineViewModel) : a_2 {
+class MineAgreementWebAction(private val viewModel: MineViewModel) : BindingAction {
     /**
      * Posts 2; MineFragmentObserver then launches WebViewActivity with argument 0.
      */

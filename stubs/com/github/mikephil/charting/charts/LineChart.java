@@ -142,7 +142,7 @@ public class LineChart extends View {
                 canvas.drawCircle(px, py, set.getCircleRadius() * density, paint);
                 if (xAxis.isEnabled() && xAxis.isDrawLabelsEnabled()) {
                     String label = xAxis.getValueFormatter() != null
-                            ? xAxis.getValueFormatter().a(e.getX(), xAxis) : String.valueOf(e.getX());
+                            ? xAxis.getValueFormatter().getAxisLabel(e.getX(), xAxis) : String.valueOf(e.getX());
                     paint.setColor(Color.DKGRAY);
                     paint.setTextAlign(Paint.Align.CENTER);
                     canvas.drawText(label, px, getHeight() - pad / 2, paint);

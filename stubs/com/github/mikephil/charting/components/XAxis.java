@@ -1,9 +1,7 @@
 package com.github.mikephil.charting.components;
 
-import m.l.c.a.c.a_2;
-
 /** Stand-in for MPAndroidChart's XAxis: an axis with a position. */
-public class XAxis extends a_2 {
+public class XAxis extends AxisBase {
     public enum XAxisPosition { TOP, BOTTOM }
 
     private XAxisPosition position = XAxisPosition.TOP;

@@ -58,7 +58,7 @@ class Cal2ActivityTest : AppTest() {
         b.thirdLabel.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
-        val pager = dialog.findViewById<CalendarView>(R.id.calendarView).b
+        val pager = dialog.findViewById<CalendarView>(R.id.calendarView).mMonthPager
         val page = pager.findViewWithTag<ViewGroup>(pager.currentItem)
         val rows = (0 until page.childCount).map { page.getChildAt(it) as ViewGroup }
         rows.flatMap { row -> (0 until row.childCount).map { row.getChildAt(it) as TextView } }.first { it.text == "15" }.performClick()

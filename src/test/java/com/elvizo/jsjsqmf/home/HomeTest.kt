@@ -133,7 +133,7 @@ class HomeTest : AppTest() {
         month.add(Calendar.MONTH, -2)
         assertEquals(shown(month), label.text.toString())
 
-        val pager = dialog.findViewById<CalendarView>(R.id.calendarView).b
+        val pager = dialog.findViewById<CalendarView>(R.id.calendarView).mMonthPager
         val page = pager.findViewWithTag<ViewGroup>(pager.currentItem)
         page.children.flatMap { (it as ViewGroup).children }.first { (it as TextView).text == "15" }.performClick()
         dialog.findViewById<View>(R.id.btnConfirm).performClick()

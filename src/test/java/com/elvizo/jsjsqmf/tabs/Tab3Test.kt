@@ -64,7 +64,7 @@ class Tab3Test : AppTest() {
         val b = binding as FragmentTab3BindingImpl
         listOf(b.mboundView2, b.mboundView3, b.mboundView4, b.mboundView5)[period].performClick()
         return lineChart.data?.getDataSetByIndex(0)?.values?.map {
-            lineChart.xAxis.valueFormatter.a(it.x, lineChart.xAxis) to it.y
+            lineChart.xAxis.valueFormatter.getAxisLabel(it.x, lineChart.xAxis) to it.y
         }
     }
 

@@ -1,17 +1,17 @@
-package m.l.c.a.c;
+package com.github.mikephil.charting.components;
 
-import m.l.c.a.e.d_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
- * Stand-in for MPAndroidChart's axis base (com.github.mikephil.charting.components.AxisBase,
- * obfuscated as m.l.c.a.c.a_2): the axis settings Tab3Fragment sets and the label formatter.
+ * Stand-in for MPAndroidChart's axis base (com.github.mikephil.charting.components.AxisBase): the
+ * axis settings Tab3Fragment sets and the label formatter.
  */
-public class a_2 {
+public class AxisBase {
     private boolean enabled = true;
     private boolean drawLabels = true;
     private float granularity = 1f;
     private boolean granularityEnabled;
-    private d_2 valueFormatter;
+    private ValueFormatter valueFormatter;
 
     public boolean isEnabled() {
         return enabled;
@@ -49,11 +49,11 @@ public class a_2 {
         granularityEnabled = enabled;
     }
 
-    public d_2 getValueFormatter() {
+    public ValueFormatter getValueFormatter() {
         return valueFormatter;
     }
 
-    public void setValueFormatter(d_2 formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
     }
 }
