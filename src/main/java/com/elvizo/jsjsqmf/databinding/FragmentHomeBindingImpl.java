@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvizo.jsjsqmf.R;
 import com.elvizo.jsjsqmf.ui.home.HomeViewModel;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -24,16 +25,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // 0 is the root scroll view, so the indices here run 1 to 10, below the count of 11 passed
         // below.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131296596, 1);
-        viewIdMap.put(2131296595, 2);
-        viewIdMap.put(2131296598, 3);
-        viewIdMap.put(2131297519, 4);
-        viewIdMap.put(2131296599, 5);
-        viewIdMap.put(2131297520, 6);
-        viewIdMap.put(2131296600, 7);
-        viewIdMap.put(2131297521, 8);
-        viewIdMap.put(2131296601, 9);
-        viewIdMap.put(2131297522, 10);
+        viewIdMap.put(R.id.home_image_title_one, 1);
+        viewIdMap.put(R.id.home_image_one, 2);
+        viewIdMap.put(R.id.home_title_one, 3);
+        viewIdMap.put(R.id.recycler_first, 4);
+        viewIdMap.put(R.id.home_text_one, 5);
+        viewIdMap.put(R.id.recycler_second, 6);
+        viewIdMap.put(R.id.home_text_two, 7);
+        viewIdMap.put(R.id.recycler_third, 8);
+        viewIdMap.put(R.id.home_title_two, 9);
+        viewIdMap.put(R.id.recycler_fourth, 10);
     }
 
     @NonNull

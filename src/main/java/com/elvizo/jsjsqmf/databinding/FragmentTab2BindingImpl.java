@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.elvizo.jsjsqmf.R;
 import com.elvizo.jsjsqmf.ui.tab2.Tab2ViewModel;
 
 import common.app.core.binding.callback.ClickCallback;
@@ -35,18 +36,18 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         // Slots 7 to 18 of the 19-slot array are found by id. Slots 0 to 6 are the root, the four
         // tab images, contentLayout and the divider.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131297752, 7);
-        viewIdMap.put(2131297359, 8);
-        viewIdMap.put(2131297853, 9);
-        viewIdMap.put(2131296499, 10);
-        viewIdMap.put(2131297858, 11);
-        viewIdMap.put(2131297863, 12);
-        viewIdMap.put(2131297721, 13);
-        viewIdMap.put(2131297723, 14);
-        viewIdMap.put(2131297869, 15);
-        viewIdMap.put(2131297535, 16);
-        viewIdMap.put(2131297536, 17);
-        viewIdMap.put(2131296576, 18);
+        viewIdMap.put(R.id.tab2_vip_icon, 7);
+        viewIdMap.put(R.id.tab2_layout_container, 8);
+        viewIdMap.put(R.id.tab2_title_vip, 9);
+        viewIdMap.put(R.id.tab2_edit_input, 10);
+        viewIdMap.put(R.id.tab2_btn_vip_open, 11);
+        viewIdMap.put(R.id.tab2_btn_vip_extend, 12);
+        viewIdMap.put(R.id.tab2_spinner_one, 13);
+        viewIdMap.put(R.id.tab2_spinner_two, 14);
+        viewIdMap.put(R.id.tab2_title_code, 15);
+        viewIdMap.put(R.id.tab2_title_one, 16);
+        viewIdMap.put(R.id.tab2_title_two, 17);
+        viewIdMap.put(R.id.fl_feed, 18);
     }
 
     @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import common.app.core.binding.callback.ClickCallback;
 import lib.mvvm.base.utils.ViewStyleUtils;
 
+import com.elvizo.jsjsqmf.R;
+
 /**
  * Binds the tab-3 fragment layout to a Tab3ViewModel. Four tab labels change text color and
  * background with viewModel.tabIndex, and clicking a label calls selectTab with that label's
@@ -22,13 +24,13 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
         // slot number must be mirrored in those casts. Slots 7 to 13 follow the tagged views in
         // slots 0 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297754, 7);
-        sViewsWithIds.put(2131297755, 8);
-        sViewsWithIds.put(2131297350, 9);
-        sViewsWithIds.put(2131297753, 10);
-        sViewsWithIds.put(2131297518, 11);
-        sViewsWithIds.put(2131296492, 12);
-        sViewsWithIds.put(2131296576, 13);
+        sViewsWithIds.put(R.id.tab3_img_tab_one, 7);
+        sViewsWithIds.put(R.id.tab3_img_tab_two, 8);
+        sViewsWithIds.put(R.id.tab3_line_chart, 9);
+        sViewsWithIds.put(R.id.tab3_title_record, 10);
+        sViewsWithIds.put(R.id.tab3_recycler_view, 11);
+        sViewsWithIds.put(R.id.tab3_title_two, 12);
+        sViewsWithIds.put(R.id.fl_feed, 13);
     }
     /**
      * Bit 0x1 means the tabIndex LiveData changed, 0x2 means a new view model was set, and 0x4

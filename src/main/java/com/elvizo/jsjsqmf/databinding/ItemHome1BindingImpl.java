@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvizo.jsjsqmf.R;
+
 /**
  * Nothing is bound from variables, so executeBindings only clears the dirty flags.
  */
@@ -16,8 +18,8 @@ public class ItemHome1BindingImpl extends ItemHome1Binding {
         // Slot 1 holds shadowLayout and slot 2 holds icon, matching the constructor casts; slot 0
         // is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297626, 1);
-        sViewsWithIds.put(2131296621, 2);
+        sViewsWithIds.put(R.id.item_shadow_layout, 1);
+        sViewsWithIds.put(R.id.item_icon, 2);
     }
     public long mDirtyFlags = -1L;
     // views

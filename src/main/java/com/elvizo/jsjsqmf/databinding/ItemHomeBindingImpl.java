@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvizo.jsjsqmf.R;
+
 /**
  * Holds views only; executeBindings binds nothing and just clears the flags.
  */
@@ -14,10 +16,10 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297626, 1);
-        sViewsWithIds.put(2131296621, 2);
+        sViewsWithIds.put(R.id.item_shadow_layout, 1);
+        sViewsWithIds.put(R.id.item_icon, 2);
         // Slot 3 is passed as text, slot 2 as icon and slot 1 as shadowLayout; slot 0 is the root.
-        sViewsWithIds.put(2131296597, 3);
+        sViewsWithIds.put(R.id.item_text, 3);
     }
     public long mDirtyFlags = -1L;
     // views

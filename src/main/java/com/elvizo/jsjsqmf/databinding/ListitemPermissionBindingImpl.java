@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvizo.jsjsqmf.R;
+
 /**
  * Only finds and tags views. Nothing is bound, so executeBindings just clears the dirty flags.
  */
@@ -16,10 +18,10 @@ public class ListitemPermissionBindingImpl extends ListitemPermissionBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots: 1 line, 2 title, 3 desc and 4 logo, matching the constructor
         // casts.
-        sViewsWithIds.put(2131296369, 1);
-        sViewsWithIds.put(2131297932, 2);
-        sViewsWithIds.put(2131299468, 3);
-        sViewsWithIds.put(2131296637, 4);
+        sViewsWithIds.put(R.id.perm_line, 1);
+        sViewsWithIds.put(R.id.perm_title, 2);
+        sViewsWithIds.put(R.id.perm_desc, 3);
+        sViewsWithIds.put(R.id.perm_logo, 4);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -41,13 +41,13 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initObserve() {
-        (binding as FragmentHomeBinding).apply {
+        binding.apply {
 
             // Each click handler gets the item's list position, not the drawable id it shows.
             recyclerFirst.adapter = object :
                 BaseRecycleAdapter<Int>(
                     requireActivity(),
-                    arrayListOf(2131231221, 2131231222, 2131231223)
+                    arrayListOf(R.drawable.ic_home_tile_00, R.drawable.ic_home_tile_01, R.drawable.ic_home_tile_02)
                 ) {
                 override fun bindItem(
                     binding: ViewDataBinding?,
@@ -77,8 +77,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             recyclerSecond.adapter = HomeAdapter(
                 requireActivity(),
                 arrayListOf(
-                    2131231224, 2131231225, 2131231226,
-                    2131231227, 2131231228, 2131231229
+                    R.drawable.ic_home_tile_03, R.drawable.ic_home_tile_04, R.drawable.ic_home_tile_05,
+                    R.drawable.ic_home_tile_06, R.drawable.ic_home_tile_07, R.drawable.ic_home_tile_08
                 ),
                 { index: Int ->
                     if (HHADSDK.getRewardAdSwitch(requireContext()) &&
@@ -97,7 +97,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             recyclerThird.adapter = HomeAdapter(
                 requireActivity(),
                 arrayListOf(
-                    2131231230, 2131231231, 2131231232
+                    R.drawable.ic_home_tile_09, R.drawable.ic_home_tile_10, R.drawable.ic_home_tile_11
                 ),
                 { index: Int ->
                     if (HHADSDK.getRewardAdSwitch(requireContext()) &&
@@ -121,7 +121,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             recyclerFourth.adapter = HomeAdapter(
                 requireActivity(),
                 arrayListOf(
-                    2131231233, 2131231234
+                    R.drawable.ic_home_tile_12, R.drawable.ic_home_tile_13
                 ),
                 { index: Int ->
                     if (HHADSDK.getRewardAdSwitch(requireContext()) &&

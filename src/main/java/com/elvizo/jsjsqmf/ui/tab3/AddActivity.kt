@@ -33,15 +33,15 @@ class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
 
         // Type icons; the first one starts out selected
         val beanList = mutableListOf(
-            AddBean(2131231005, ObservableField(true)),
-            AddBean(2131231006),
-            AddBean(2131231007),
-            AddBean(2131231008),
-            AddBean(2131231009),
-            AddBean(2131231010),
-            AddBean(2131231011),
-            AddBean(2131231012),
-            AddBean(2131231013)
+            AddBean(R.drawable.ic_record_type_0, ObservableField(true)),
+            AddBean(R.drawable.ic_record_type_1),
+            AddBean(R.drawable.ic_record_type_2),
+            AddBean(R.drawable.ic_record_type_3),
+            AddBean(R.drawable.ic_record_type_4),
+            AddBean(R.drawable.ic_record_type_5),
+            AddBean(R.drawable.ic_record_type_6),
+            AddBean(R.drawable.ic_record_type_7),
+            AddBean(R.drawable.ic_record_type_8)
         )
 
         mViewDataBinding.listView.adapter = object : BaseRecycleAdapter<Any?>(this, beanList) {
@@ -66,7 +66,7 @@ class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
         }
     }
 
-    override fun initViewModel(): com.svkj.basemvvm.base.BaseViewModel {
+    override fun initViewModel(): BaseViewModel {
         return provideViewModel(AddViewModel::class.java)
     }
 
