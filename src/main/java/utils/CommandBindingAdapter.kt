@@ -6,7 +6,7 @@ import modules.mvvm.binding.command.base.BindingCommand
 /**
  * Binding adapter of the generated bindings: a click on the view runs the command.
  */
-object ToastUtils {
+object CommandBindingAdapter {
 
     @JvmStatic
     fun bindCommand(view: View, command: BindingCommand<Any>?, throttleFirst: Boolean) {

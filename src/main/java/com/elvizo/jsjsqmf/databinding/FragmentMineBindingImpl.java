@@ -11,9 +11,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvizo.jsjsqmf.R;
 import com.elvizo.jsjsqmf.ui.mine.MineViewModel;
 
-import utils.ToastUtils;
+import utils.CommandBindingAdapter;
 
 import modules.mvvm.binding.command.base.BindingCommand;
 
@@ -27,9 +28,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // Ids map to slots 6 to 8 of the 9-slot array. Slots 0 to 5 are the root and the
         // indicators, whose tags the constructor clears.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131297415, 6);
-        viewIdMap.put(2131296640, 7);
-        viewIdMap.put(2131296576, 8);
+        viewIdMap.put(R.id.mine_vip_icon, 6);
+        viewIdMap.put(R.id.mine_main_container, 7);
+        viewIdMap.put(R.id.fl_feed, 8);
     }
 
     @NonNull
@@ -140,11 +141,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             ViewStyleUtils.setRoundBackground(this.indicatorFive, 10f, "#FFFFFF");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ToastUtils.bindCommand(this.indicatorOne, viewModelFirstCommand, false);
-            ToastUtils.bindCommand(this.indicatorTwo, viewModelSecondCommand, false);
-            ToastUtils.bindCommand(this.indicatorThree, viewModelThirdCommand, false);
-            ToastUtils.bindCommand(this.indicatorFour, viewModelFourthCommand, false);
-            ToastUtils.bindCommand(this.indicatorFive, viewModelFifthCommand, false);
+            CommandBindingAdapter.bindCommand(this.indicatorOne, viewModelFirstCommand, false);
+            CommandBindingAdapter.bindCommand(this.indicatorTwo, viewModelSecondCommand, false);
+            CommandBindingAdapter.bindCommand(this.indicatorThree, viewModelThirdCommand, false);
+            CommandBindingAdapter.bindCommand(this.indicatorFour, viewModelFourthCommand, false);
+            CommandBindingAdapter.bindCommand(this.indicatorFive, viewModelFifthCommand, false);
         }
     }
 

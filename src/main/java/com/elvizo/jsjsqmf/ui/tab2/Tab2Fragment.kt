@@ -122,7 +122,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
 
             // Temperature (categoryIndex 6) goes through Celsius by exact entityName match, and an
             // unknown name counts as Celsius: 212 °F gives 100 °C, then 373.15 K. Other units use
-            // value × fromUnit.offsetValue / toUnit.offsetValue, e.g. 2 × 1000 / 1 = 2000.
+            // value × fromUnit.factor / toUnit.factor, e.g. 2 × 1000 / 1 = 2000.
             if (fromIndex >= 0 && fromIndex < currentUnits.size &&
                 toIndex >= 0 && toIndex < currentUnits.size) {
 
@@ -148,7 +148,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
                 } else {
                     // 其他分类：直接比例公式
                     // 计算公式：(输入值 * 起始比例系数) / 目标比例系数
-                    value = (value * fromUnit.offsetValue) / toUnit.offsetValue
+                    value = (value * fromUnit.factor) / toUnit.factor
                 }
 
                 // 处理小数点显示，保留 4 位小数
