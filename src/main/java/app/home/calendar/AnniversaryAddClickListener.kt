@@ -4,7 +4,6 @@ import android.view.View
 import app.support.text.helper.StringUtils
 import app.unit.convert.DateHelper
 import com.elvizo.jsjsqmf.ui.home.CalendarActivity
-import com.elvizo.jsjsqmf.ui.home.CalendarViewModel
 import util.ToastUtils
 
 class AnniversaryAddClickListener(private val activity: CalendarActivity) : View.OnClickListener {
@@ -20,7 +19,7 @@ class AnniversaryAddClickListener(private val activity: CalendarActivity) : View
                 val day = DateHelper.shiftDate(date, index + 1)
                 StringUtils.setFormattedText(arrayOf<Any>(day, DateHelper.daysUntil(day)), 2, "%s（%s）", "format(format, *args)", textView)
             }
-            (activity.viewModel as CalendarViewModel).flag.value = true
+            activity.viewModel.flag.value = true
         }
     }
 }

@@ -3,7 +3,6 @@ package app.home.calendar
 import android.view.View
 import app.support.text.helper.StringUtils
 import com.elvizo.jsjsqmf.ui.home.CalendarActivity
-import com.elvizo.jsjsqmf.ui.home.CalendarViewModel
 
 class CalendarCalcListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -20,7 +19,7 @@ class CalendarCalcListener(private val activity: CalendarActivity) : View.OnClic
             val share = percent * fee
             StringUtils.appendFormattedChar(arrayOf<Any>(share), 1, "%.1f", "format(format, *args)", StringBuilder(), '元', activity.binding.tvFee)
             StringUtils.appendFormattedChar(arrayOf<Any>(fee + share), 1, "%.1f", "format(format, *args)", StringBuilder(), '元', activity.binding.tvAmountTotal)
-            (activity.viewModel as CalendarViewModel).flag.value = true
+            activity.viewModel.flag.value = true
         }
     }
 }

@@ -3,7 +3,6 @@ package app.home.calendar
 import android.view.View
 import androidx.lifecycle.Observer
 import com.elvizo.jsjsqmf.ui.home.CalendarActivity
-import com.elvizo.jsjsqmf.ui.home.CalendarViewModel
 
 class CalendarFlagObserver(private val activity: CalendarActivity) : Observer<Boolean> {
     override fun onChanged(value: Boolean) {
@@ -13,7 +12,7 @@ class CalendarFlagObserver(private val activity: CalendarActivity) : Observer<Bo
             val b = activity.binding
             val results = listOf(b.layoutResult0, b.layoutResult1, b.layoutResult2, b.layoutResult3, b.layoutResult4,
                 b.layoutResult5, b.layoutResult6, b.layoutResult7, b.layoutResult8)
-            results[(activity.viewModel as CalendarViewModel).type.value!!].visibility = View.VISIBLE
+            results[activity.viewModel.type.value!!].visibility = View.VISIBLE
         }
     }
 }

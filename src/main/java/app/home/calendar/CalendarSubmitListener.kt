@@ -3,7 +3,6 @@ package app.home.calendar
 import android.view.View
 import app.support.text.helper.StringUtils
 import com.elvizo.jsjsqmf.ui.home.CalendarActivity
-import com.elvizo.jsjsqmf.ui.home.CalendarViewModel
 import util.ToastUtils
 
 /**
@@ -91,7 +90,7 @@ class CalendarSubmitListener(private val activity: CalendarActivity) : View.OnCl
                 val builder = StringUtils.newBuilder("方案B比方案A每件便宜 ")
                 StringUtils.appendFormattedText(arrayOf<Any>(StringUtils.labelAsFloat(activity.binding.tvUnitA) - activity.binding.tvUnitB.text.toString().toFloat()), 1, "%.2f", "format(format, *args)", builder, " 元", activity.binding.tvSaving)
             }
-            (activity.viewModel as CalendarViewModel).flag.value = true
+            activity.viewModel.flag.value = true
         }
     }
 }

@@ -3,7 +3,6 @@ package app.home.calendar
 import android.view.View
 import app.support.text.helper.StringUtils
 import com.elvizo.jsjsqmf.ui.home.CalendarActivity
-import com.elvizo.jsjsqmf.ui.home.CalendarViewModel
 
 class DiscountClickListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -17,7 +16,7 @@ class DiscountClickListener(private val activity: CalendarActivity) : View.OnCli
             val discounted = StringUtils.multiplyByInput(b.etDiscount, price) / 10
             StringUtils.appendFormattedChar(arrayOf<Any>(discounted), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.tvDiscountPrice)
             StringUtils.appendFormattedChar(arrayOf<Any>(price - discounted), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.tvDiscountSaved)
-            (activity.viewModel as CalendarViewModel).flag.value = true
+            activity.viewModel.flag.value = true
         }
     }
 }

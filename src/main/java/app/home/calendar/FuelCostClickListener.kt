@@ -3,7 +3,6 @@ package app.home.calendar
 import android.view.View
 import app.support.text.helper.StringUtils
 import com.elvizo.jsjsqmf.ui.home.CalendarActivity
-import com.elvizo.jsjsqmf.ui.home.CalendarViewModel
 
 class FuelCostClickListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -17,7 +16,7 @@ class FuelCostClickListener(private val activity: CalendarActivity) : View.OnCli
             val liters = StringUtils.multiplyByInput(b.etFuelDistance, consumption) / 100
             StringUtils.appendFormattedText(arrayOf<Any>(liters), 1, "%.2f", "format(format, *args)", StringBuilder(), " L", b.tvFuelUsed)
             StringUtils.appendFormattedChar(arrayOf<Any>(StringUtils.multiplyByInput(b.etFuelPrice, liters)), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.tvFuelCost)
-            (activity.viewModel as CalendarViewModel).flag.value = true
+            activity.viewModel.flag.value = true
         }
     }
 }

@@ -3,7 +3,6 @@ package app.home.calendar
 import androidx.lifecycle.Observer
 import app.support.text.helper.StringUtils
 import com.elvizo.jsjsqmf.ui.home.CalendarActivity
-import com.elvizo.jsjsqmf.ui.home.CalendarViewModel
 
 /**
  * Observes selectedIndex, which spinnerMortgage and btnMortgage feed, and lists the equal
@@ -24,7 +23,7 @@ class MortgageObserver(private val activity: CalendarActivity) : Observer<Int> {
             val growth = Math.pow(1 + rate, months.toDouble())
             val monthly = loan * rate * growth / (growth - 1)
             activity.adapter.setRows(listOf("每月月供" to monthly, "还款总额" to monthly * months, "支付利息" to monthly * months - loan))
-            (activity.viewModel as CalendarViewModel).flag.value = true
+            activity.viewModel.flag.value = true
         }
     }
 }

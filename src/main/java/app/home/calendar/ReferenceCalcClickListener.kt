@@ -3,7 +3,6 @@ package app.home.calendar
 import android.view.View
 import app.support.text.helper.StringUtils
 import com.elvizo.jsjsqmf.ui.home.CalendarActivity
-import com.elvizo.jsjsqmf.ui.home.CalendarViewModel
 
 class ReferenceCalcClickListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -17,7 +16,7 @@ class ReferenceCalcClickListener(private val activity: CalendarActivity) : View.
             val cut = StringUtils.multiplyByInput(b.etBargainPercent, price) * 0.01f
             StringUtils.appendFormattedChar(arrayOf<Any>(price - cut), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.tvBargainOffer)
             StringUtils.appendFormattedChar(arrayOf<Any>(cut), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.tvBargainSaved)
-            (activity.viewModel as CalendarViewModel).flag.value = true
+            activity.viewModel.flag.value = true
         }
     }
 }

@@ -3,7 +3,6 @@ package app.home.calendar
 import android.view.View
 import app.support.text.helper.StringUtils
 import com.elvizo.jsjsqmf.ui.home.CalendarActivity
-import com.elvizo.jsjsqmf.ui.home.CalendarViewModel
 
 class TimeCostClickListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -17,7 +16,7 @@ class TimeCostClickListener(private val activity: CalendarActivity) : View.OnCli
             val hourValue = StringUtils.divideByInput(b.etWorkHours, StringUtils.inputAsFloat(b.etSalary))
             StringUtils.appendFormattedChar(arrayOf<Any>(hourValue), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.tvHourValue)
             StringUtils.appendFormattedChar(arrayOf<Any>(StringUtils.multiplyByInput(b.etSpentHours, hourValue)), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.tvTimeCost)
-            (activity.viewModel as CalendarViewModel).flag.value = true
+            activity.viewModel.flag.value = true
         }
     }
 }

@@ -3,7 +3,6 @@ package app.home.calendar
 import android.view.View
 import app.support.text.helper.StringUtils
 import com.elvizo.jsjsqmf.ui.home.CalendarActivity
-import com.elvizo.jsjsqmf.ui.home.CalendarViewModel
 
 class TrafficCostClickListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -16,7 +15,7 @@ class TrafficCostClickListener(private val activity: CalendarActivity) : View.On
             val month = StringUtils.multiplyByInput(b.etTrafficDays, StringUtils.inputAsFloat(b.etTrafficFare) * 2)
             StringUtils.appendFormattedChar(arrayOf<Any>(month), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.tvTrafficMonth)
             StringUtils.appendFormattedChar(arrayOf<Any>(month * 12), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.tvTrafficYear)
-            (activity.viewModel as CalendarViewModel).flag.value = true
+            activity.viewModel.flag.value = true
         }
     }
 }

@@ -15,19 +15,18 @@ class MineFragmentObserver(private val fragment: MineFragment) : Observer<Int?> 
      * nothing.
      */
     override fun onChanged(value: Int?) {
-        val f = fragment
         if (value != null && value == 1) {
-            f.startActivity(Intent(f.requireContext(), SuggestionActivity::class.java))
+            fragment.startActivity(Intent(fragment.requireContext(), SuggestionActivity::class.java))
         } else if (value != null && value == 2) {
-            WebViewActivity.launcher(f.requireContext(), 0)
+            WebViewActivity.launcher(fragment.requireContext(), 0)
         } else if (value != null && value == 3) {
-            WebViewActivity.launcher(f.requireContext(), 1)
+            WebViewActivity.launcher(fragment.requireContext(), 1)
         } else if (value != null && value == 4) {
             // 检查更新
-            f.mActivity?.let { ToastUtils.showInfo(it, "当前已是最新版本") }
+            fragment.mActivity?.let { ToastUtils.showInfo(it, "当前已是最新版本") }
         } else if (value != null && value == 5) {
-            val intent = Intent(f.requireActivity(), SecretSettingActivity::class.java)
-            f.startActivity(intent)
+            val intent = Intent(fragment.requireActivity(), SecretSettingActivity::class.java)
+            fragment.startActivity(intent)
         }
     }
 }

@@ -9,7 +9,6 @@ import com.elvizo.jsjsqmf.ui.tab2.Tab2Fragment
 
 class Tab2UnitObserver(private val fragment: Tab2Fragment) : Observer<Int?> {
     override fun onChanged(value: Int?) {
-        val f = fragment
         var idx = 0
         // Tab 0 maps to category 5, 1 to 2, 2 to 1, 3 to 6; null or other values use category 0.
         when (value) {
@@ -19,22 +18,22 @@ class Tab2UnitObserver(private val fragment: Tab2Fragment) : Observer<Int?> {
             3 -> idx = 6
         }
 
-        f.categoryIndex = idx
+        fragment.categoryIndex = idx
         val units = UnitTable.conversionsByCategory[idx] ?: emptyList()
-        f.currentUnits = units
+        fragment.currentUnits = units
         val names = units.map { it.entityName }
-        val adapter = ArrayAdapter(f.requireActivity(), android.R.layout.simple_spinner_item, names)
+        val adapter = ArrayAdapter(fragment.requireActivity(), android.R.layout.simple_spinner_item, names)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         // One shared adapter keeps both spinners listing the same units.
-        f.spFrom.adapter = adapter
-        f.spTo.adapter = adapter
+        fragment.spFrom.adapter = adapter
+        fragment.spTo.adapter = adapter
 
-        (f.spFrom.selectedView as? TextView)?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+        (fragment.spFrom.selectedView as? TextView)?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
 
         // Target defaults to the second unit so the pair differs.
-        if (f.currentUnits.size > 1) f.spTo.setSelection(1)
-        val spinnerListener = Tab2SpinnerListener(f)
-        f.spFrom.onItemSelectedListener = spinnerListener
-        f.spTo.onItemSelectedListener = spinnerListener
+        if (fragment.currentUnits.size > 1) fragment.spTo.setSelection(1)
+        val spinnerListener = Tab2SpinnerListener(fragment)
+        fragment.spFrom.onItemSelectedListener = spinnerListener
+        fragment.spTo.onItemSelectedListener = spinnerListener
     }
 }

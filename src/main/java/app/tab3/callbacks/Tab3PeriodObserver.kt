@@ -5,10 +5,9 @@ import com.elvizo.jsjsqmf.ui.tab3.Tab3Fragment
 
 class Tab3PeriodObserver(private val fragment: Tab3Fragment) : Observer<Int> {
     override fun onChanged(value: Int) {
-        val period = value
         // With no records the chart is left as is.
         if (!fragment.records.isEmpty()) {
-            fragment.refreshChart(period)
+            fragment.refreshChart(value)
         }
     }
 }

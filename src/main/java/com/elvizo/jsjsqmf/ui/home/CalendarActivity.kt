@@ -106,24 +106,18 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
                     ) {
                         when (position) {
                             0 -> {
-                                DEFAULT_TYPE.apply {
-                                    mViewDataBinding.layoutOfferAOption1.visibility = View.GONE
-                                    mViewDataBinding.layoutOfferAOption2.visibility = View.GONE
-                                }
+                                mViewDataBinding.layoutOfferAOption1.visibility = View.GONE
+                                mViewDataBinding.layoutOfferAOption2.visibility = View.GONE
                             }
 
                             1 -> {
-                                DEFAULT_TYPE.apply {
-                                    mViewDataBinding.layoutOfferAOption1.visibility = View.VISIBLE
-                                    mViewDataBinding.layoutOfferAOption2.visibility = View.GONE
-                                }
+                                mViewDataBinding.layoutOfferAOption1.visibility = View.VISIBLE
+                                mViewDataBinding.layoutOfferAOption2.visibility = View.GONE
                             }
 
                             2 -> {
-                                DEFAULT_TYPE.apply {
-                                    mViewDataBinding.layoutOfferAOption2.visibility = View.VISIBLE
-                                    mViewDataBinding.layoutOfferAOption1.visibility = View.GONE
-                                }
+                                mViewDataBinding.layoutOfferAOption2.visibility = View.VISIBLE
+                                mViewDataBinding.layoutOfferAOption1.visibility = View.GONE
                             }
                         }
                     }
@@ -142,24 +136,18 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
                     ) {
                         when (position) {
                             0 -> {
-                                DEFAULT_TYPE.apply {
-                                    mViewDataBinding.layoutOfferBOption1.visibility = View.GONE
-                                    mViewDataBinding.layoutOfferBOption2.visibility = View.GONE
-                                }
+                                mViewDataBinding.layoutOfferBOption1.visibility = View.GONE
+                                mViewDataBinding.layoutOfferBOption2.visibility = View.GONE
                             }
 
                             1 -> {
-                                DEFAULT_TYPE.apply {
-                                    mViewDataBinding.layoutOfferBOption1.visibility = View.VISIBLE
-                                    mViewDataBinding.layoutOfferBOption2.visibility = View.GONE
-                                }
+                                mViewDataBinding.layoutOfferBOption1.visibility = View.VISIBLE
+                                mViewDataBinding.layoutOfferBOption2.visibility = View.GONE
                             }
 
                             2 -> {
-                                DEFAULT_TYPE.apply {
-                                    mViewDataBinding.layoutOfferBOption2.visibility = View.VISIBLE
-                                    mViewDataBinding.layoutOfferBOption1.visibility = View.GONE
-                                }
+                                mViewDataBinding.layoutOfferBOption2.visibility = View.VISIBLE
+                                mViewDataBinding.layoutOfferBOption1.visibility = View.GONE
                             }
                         }
                     }

@@ -16,9 +16,9 @@ class RecordsAdapter(
     list
 ) {
 
-    override fun bindItem(itemBinding: ViewDataBinding?, o: Any?, i: Int) {
-        val itemBinding = itemBinding as ItemTab3Binding?
-        val bean = o as RecordBean?
+    override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
+        val itemBinding = binding as ItemTab3Binding?
+        val bean = item as RecordBean?
         itemBinding?.run {
             // Setting the lifecycle owner lets LiveData expressions in the item layout update
             // while the fragment is active.

@@ -38,7 +38,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
     override fun initObserve() {
         mViewDataBinding.titleOne.setOnClickListener(Tab3AddClickListener(this))
         // 监听tabIndex变化
-        val tabIndex = (mViewModel as Tab3ViewModel).tabIndex
+        val tabIndex = mViewModel.tabIndex
         tabIndex.observe(this, Tab3PeriodObserver(this))
     }
 
@@ -110,12 +110,6 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
         // 时间过滤
         filtered = when (mode) {
             0 -> {
-                val weekStart = now.clone() as java.util.Calendar
-                weekStart.set(java.util.Calendar.DAY_OF_WEEK, weekStart.firstDayOfWeek)
-                (now.clone() as java.util.Calendar).set(
-                    java.util.Calendar.DAY_OF_WEEK,
-                    weekStart.firstDayOfWeek + 6
-                )
                 filtered.filter {
                     try {
                         val cal = java.util.Calendar.getInstance()
@@ -174,7 +168,6 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
         } else {
             // 按统计单位生成有序key
             val lineChartData = mutableMapOf<String?, Float>()
-            SimpleDateFormat("yyyy-M-d", Locale.getDefault())
             when (mode) {
                 // Only days that have records get a key, so days without spending are skipped
                 // rather than shown as zero.
@@ -183,9 +176,8 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
                     for (record in filtered) {
                         try {
                             val key = SimpleDateFormat("M/d", Locale.getDefault()).format(parseDate(record.date))
-                            // A null or non-numeric amount adds 0, but the record's day still gets
-                            // a point.
-                            val num = record.num?.toFloatOrNull() ?: 0f
+                            // A non-numeric amount adds 0, but the record's day still gets a point.
+                            val num = record.num.toFloatOrNull() ?: 0f
                             // Records that share a day or month are summed into one point.
                             lineChartData[key] = (lineChartData[key] ?: 0f) + num
                         } catch (e: Exception) {
@@ -208,7 +200,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
                             val month = cal.get(java.util.Calendar.MONTH)
                             if (month in start..(start + 2)) {
                                 val key = "${month + 1}月"
-                                val num = record.num?.toFloatOrNull() ?: 0f
+                                val num = record.num.toFloatOrNull() ?: 0f
                                 lineChartData[key] = (lineChartData[key] ?: 0f) + num
                             }
                         } catch (e: Exception) {
@@ -229,7 +221,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
                             if (cal.get(java.util.Calendar.YEAR) == now.get(java.util.Calendar.YEAR)) {
                                 val month = cal.get(java.util.Calendar.MONTH)
                                 val key = "${month + 1}月"
-                                val num = record.num?.toFloatOrNull() ?: 0f
+                                val num = record.num.toFloatOrNull() ?: 0f
                                 lineChartData[key] = (lineChartData[key] ?: 0f) + num
                             }
                         } catch (e: Exception) {
@@ -290,7 +282,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
                         RecordsAdapter(newList, this@Tab3Fragment, requireActivity())
                 }
                 // 数据库数据变化时图表要刷新
-                val tabIndex = (mViewModel as Tab3ViewModel).tabIndex.value ?: 0
+                val tabIndex = mViewModel.tabIndex.value ?: 0
                 refreshChart(tabIndex)
             }
         }
