@@ -153,133 +153,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_about_us_0".equals(tag)) {
             return new ActivityAboutUsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for activity_about_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADD: {
           if ("layout/activity_add_0".equals(tag)) {
             return new ActivityAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for activity_add is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_add is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCAL2: {
           if ("layout/activity_cal2_0".equals(tag)) {
             return new ActivityCal2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for activity_cal2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_cal2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCALENDAR: {
           if ("layout/activity_calendar_0".equals(tag)) {
             return new ActivityCalendarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for activity_calendar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_calendar is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new ActivityContactUsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for activity_contact_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGUIDE: {
           if ("layout/activity_guide_0".equals(tag)) {
             return new ActivityGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for activity_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINACCOUNT: {
           if ("layout/activity_login_account_0".equals(tag)) {
             return new ActivityLoginAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for activity_login_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSUGGESTION: {
           if ("layout/activity_suggestion_0".equals(tag)) {
             return new ActivitySuggestionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for activity_suggestion is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_suggestion is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEBVIEW: {
           if ("layout/activity_webview_0".equals(tag)) {
             return new ActivityWebviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for activity_webview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERITEMPAGER: {
           if ("layout/adapter_item_pager_0".equals(tag)) {
             return new AdapterItemPagerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for adapter_item_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCALENDAR: {
           if ("layout/dialog_calendar_0".equals(tag)) {
             return new DialogCalendarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for dialog_calendar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_calendar is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREWARD: {
           if ("layout/dialog_reward_0".equals(tag)) {
             return new DialogRewardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for dialog_reward is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTIP: {
           if ("layout/dialog_tip_0".equals(tag)) {
             return new DialogTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for dialog_tip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTIP2: {
           if ("layout/dialog_tip2_0".equals(tag)) {
             return new DialogTip2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for dialog_tip2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_tip2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTAB2: {
           if ("layout/fragment_tab2_0".equals(tag)) {
             return new FragmentTab2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for fragment_tab2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTAB3: {
           if ("layout/fragment_tab3_0".equals(tag)) {
             return new FragmentTab3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for fragment_tab3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab3 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMADD: {
           if ("layout/item_add_0".equals(tag)) {
             return new ItemAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for item_add is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_add is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOME: {
           if ("layout/item_home_0".equals(tag)) {
             return new ItemHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for item_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOME1: {
           // The "_0" suffix is added even when the name already ends in a digit. For item_home_1
@@ -287,19 +287,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_home_1_0".equals(tag)) {
             return new ItemHome1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for item_home_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTAB3: {
           if ("layout/item_tab3_0".equals(tag)) {
             return new ItemTab3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for item_tab3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_tab3 is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMPERMISSION: {
           if ("layout/listitem_permission_0".equals(tag)) {
             return new ListitemPermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(app.support.text.helper.StringUtils.concat("The tag for listitem_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for listitem_permission is invalid. Received: " + tag);
         }
       }
     }

@@ -43,7 +43,4 @@ object StringUtils {
     }
 
     fun isEmpty(text: String?): Boolean = text.isNullOrEmpty()
-
-    @JvmStatic
-    fun concat(prefix: String?, value: Any?): String = prefix + value
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.support.text.helper.StringUtils;
 import lib.mvvm.base.utils.ViewStyleUtils;
 
 /**
@@ -123,7 +122,7 @@ public class ItemTab3BindingImpl extends ItemTab3Binding {
 
 
                 // read @{'¥'+record.amount}
-                recordAmount = StringUtils.concat("¥", recordAmount);
+                recordAmount = "¥" + recordAmount;
         }
         // The backgrounds do not depend on the record, so they are set only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
