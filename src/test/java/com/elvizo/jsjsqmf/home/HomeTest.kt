@@ -44,7 +44,7 @@ class HomeTest : AppTest() {
     private fun opened(activity: MainActivity): Pair<String, Int>? =
         shadowOf(activity).nextStartedActivity?.let { it.component!!.className to it.getIntExtra("type", -1) }
 
-    /** J2: every tile's first use asks, plays the ad and opens its calculator; the second use opens at once. */
+    /** Every tile's first use asks, plays the ad and opens its calculator; the second use opens at once. */
     @Test
     fun eachTileOpensItsCalculatorAfterTheAdOnce() {
         val activity = home()
@@ -110,7 +110,7 @@ class HomeTest : AppTest() {
         assertNull(opened(activity))
     }
 
-    /** J18: the date dialog (from the anniversary calculator) opens on today's month, pages months, reports a tapped day and brings today back. */
+    /** The date dialog (from the anniversary calculator) opens on today's month, pages months, reports a tapped day and brings today back. */
     @Test
     fun dateDialogPagesMonthsAndReportsTheTappedDay() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), CalendarActivity::class.java).putExtra("type", 0)

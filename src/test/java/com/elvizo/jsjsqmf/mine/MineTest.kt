@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 
 class MineTest : AppTest() {
 
-    /** J16: each of the five Mine entries reaches its screen or toast. */
+    /** Each of the five Mine entries reaches its screen or toast. */
     @Test
     fun mineEntriesOpenTheirScreens() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 
 class GuideTest : AppTest() {
 
-    /** J17: the first run shows the guide pages in turn and the last opens the main screen; the second run skips the guide. */
+    /** The first run shows the guide pages in turn and the last opens the main screen; the second run skips the guide. */
     @Test
     fun firstRunShowsGuideSecondRunOpensMain() {
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()

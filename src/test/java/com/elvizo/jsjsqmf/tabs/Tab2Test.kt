@@ -34,7 +34,7 @@ class Tab2Test : AppTest() {
 
     private val Tab2Fragment.result get() = binding.titleOne.text.toString()
 
-    /** J13: the first edit goes through the reward dialog and ad, then every edit converts. */
+    /** The first edit goes through the reward dialog and ad, then every edit converts. */
     @Test
     fun convertsTheTypedValueBetweenTheChosenUnits() {
         val tab = openTab()

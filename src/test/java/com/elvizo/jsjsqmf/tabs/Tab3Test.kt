@@ -68,7 +68,7 @@ class Tab3Test : AppTest() {
         }
     }
 
-    /** J14: add a record from the tab's add button; it is saved and listed when the tab shows again. */
+    /** Add a record from the tab's add button; it is saved and listed when the tab shows again. */
     @Test
     fun addsARecordFromTheTab() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -104,7 +104,7 @@ class Tab3Test : AppTest() {
         assertEquals(View.GONE, tab.binding.titleTwo.visibility)
     }
 
-    /** J15: records on several dates are listed with their categories and charted per period. */
+    /** Records on several dates are listed with their categories and charted per period. */
     @Test
     fun listsAndChartsRecordsPerPeriod() {
         val now = day()
