@@ -18,11 +18,11 @@ class Cal2CalcClickListener(private val activity: Cal2Activity) : View.OnClickLi
         val b = activity.binding
         val type: Int = activity.viewModel.type.value!!
         val inputs: List<EditText> = listOf(
-            listOf(b.firstInput, b.secondInput),
-            listOf(b.fifthInput),
-            listOf(b.thirdInput, b.fourthInput, b.sixthInput),
-            listOf(b.seventhInput, b.eighthInput),
-            listOf(b.ninthInput)
+            listOf(b.currencyAmountInput, b.exchangeRateInput),
+            listOf(b.dateOffsetInput),
+            listOf(b.principalInput, b.interestRateInput, b.termInput),
+            listOf(b.lprInput, b.basisPointsInput),
+            listOf(b.capitalAmountInput)
         )[type]
         val empty = inputs.firstOrNull { StringUtils.textLength(it) == 0 }
         if (empty != null) {
@@ -35,11 +35,11 @@ class Cal2CalcClickListener(private val activity: Cal2Activity) : View.OnClickLi
                 // the reverse rate.
                 val from = b.typeSpinner.selectedItem.toString()
                 val to = b.unitSpinner.selectedItem.toString()
-                val amount = StringUtils.inputAsFloat(b.firstInput)
-                val rate = StringUtils.inputAsFloat(b.secondInput)
-                StringUtils.appendFormattedText(arrayOf<Any>(amount), 1, "%.2f", "format(format, *args)", StringUtils.newBuilder(""), " $from", b.headerText)
-                StringUtils.appendFormattedText(arrayOf<Any>(amount * rate), 1, "%.2f", "format(format, *args)", StringUtils.newBuilder("= "), " $to", b.subtitleText)
-                StringUtils.appendFormattedText(arrayOf<Any>(1 / rate), 1, "%.4f", "format(format, *args)", StringUtils.newBuilder("1 $to = "), " $from", b.resultText)
+                val amount = StringUtils.inputAsFloat(b.currencyAmountInput)
+                val rate = StringUtils.inputAsFloat(b.exchangeRateInput)
+                StringUtils.appendFormattedText(arrayOf<Any>(amount), 1, "%.2f", "format(format, *args)", StringUtils.newBuilder(""), " $from", b.currencyAmountText)
+                StringUtils.appendFormattedText(arrayOf<Any>(amount * rate), 1, "%.2f", "format(format, *args)", StringUtils.newBuilder("= "), " $to", b.currencyResultText)
+                StringUtils.appendFormattedText(arrayOf<Any>(1 / rate), 1, "%.4f", "format(format, *args)", StringUtils.newBuilder("1 $to = "), " $from", b.reverseRateText)
             }
 
             1 -> {
@@ -50,31 +50,31 @@ class Cal2CalcClickListener(private val activity: Cal2Activity) : View.OnClickLi
                 calendar.time = format.parse(activity.dateRef.element)!!
                 calendar.add(
                     listOf(Calendar.DAY_OF_MONTH, Calendar.WEEK_OF_YEAR, Calendar.MONTH, Calendar.YEAR)[b.periodSpinner.selectedItemPosition],
-                    b.fifthInput.text.toString().toInt()
+                    b.dateOffsetInput.text.toString().toInt()
                 )
-                b.footerText.text = SimpleDateFormat("yyyy年M月d日", Locale.CHINA).format(calendar.time)
-                b.optionText.text = SimpleDateFormat("EEEE", Locale.CHINA).format(calendar.time)
+                b.resultDateText.text = SimpleDateFormat("yyyy年M月d日", Locale.CHINA).format(calendar.time)
+                b.resultWeekdayText.text = SimpleDateFormat("EEEE", Locale.CHINA).format(calendar.time)
             }
 
             2 -> {
                 // Simple interest: principal × yearly rate % × years, the term in years or months.
-                val principal = StringUtils.inputAsFloat(b.thirdInput)
-                val years = if (b.rateSpinner.selectedItemPosition == 0) StringUtils.inputAsFloat(b.sixthInput) else StringUtils.inputAsFloat(b.sixthInput) / 12
-                val interest = StringUtils.multiplyByInput(b.fourthInput, principal) * 0.01f * years
-                StringUtils.appendFormattedChar(arrayOf<Any>(interest), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.amountText)
+                val principal = StringUtils.inputAsFloat(b.principalInput)
+                val years = if (b.termUnitSpinner.selectedItemPosition == 0) StringUtils.inputAsFloat(b.termInput) else StringUtils.inputAsFloat(b.termInput) / 12
+                val interest = StringUtils.multiplyByInput(b.interestRateInput, principal) * 0.01f * years
+                StringUtils.appendFormattedChar(arrayOf<Any>(interest), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.interestText)
                 StringUtils.appendFormattedChar(arrayOf<Any>(principal + interest), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', b.totalText)
             }
 
             3 -> {
                 // LPR plus basis points (100 points = 1%); monthly is yearly / 12 and daily yearly
                 // / 360, both in per mille.
-                val yearRate = StringUtils.inputAsFloat(b.seventhInput) + StringUtils.inputAsFloat(b.eighthInput) / 100
-                StringUtils.appendFormattedChar(arrayOf<Any>(yearRate), 1, "%.2f", "format(format, *args)", StringBuilder(), '%', b.periodText)
-                StringUtils.appendFormattedChar(arrayOf<Any>(yearRate / 12 * 10), 1, "%.4f", "format(format, *args)", StringBuilder(), '‰', b.balanceText)
-                StringUtils.appendFormattedChar(arrayOf<Any>(yearRate / 360 * 10), 1, "%.4f", "format(format, *args)", StringBuilder(), '‰', b.captionText)
+                val yearRate = StringUtils.inputAsFloat(b.lprInput) + StringUtils.inputAsFloat(b.basisPointsInput) / 100
+                StringUtils.appendFormattedChar(arrayOf<Any>(yearRate), 1, "%.2f", "format(format, *args)", StringBuilder(), '%', b.yearRateText)
+                StringUtils.appendFormattedChar(arrayOf<Any>(yearRate / 12 * 10), 1, "%.4f", "format(format, *args)", StringBuilder(), '‰', b.monthRateText)
+                StringUtils.appendFormattedChar(arrayOf<Any>(yearRate / 360 * 10), 1, "%.4f", "format(format, *args)", StringBuilder(), '‰', b.dayRateText)
             }
 
-            4 -> b.summaryText.text = capital(b.ninthInput.text.toString().toDouble())
+            4 -> b.capitalText.text = capital(b.capitalAmountInput.text.toString().toDouble())
         }
     }
 

@@ -5,7 +5,7 @@ import com.elvizo.jsjsqmf.ui.tab3.AddActivity
 
 class AddDateCallback(private val activity: AddActivity) : CalendarDialog.ResultCallback {
     override fun onResult(date: String) {
-        // Saving is refused while titleText stays empty.
-        activity.binding.titleText.setText(date)
+        // Saving is refused while dateText stays empty.
+        activity.binding.dateText.setText(date)
     }
 }

@@ -6,7 +6,7 @@ import com.elvizo.jsjsqmf.ui.tab3.AddActivity
 
 class AddDateClickListener(private val activity: AddActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // AddDateCallback writes the picked date string into titleText.
+        // AddDateCallback writes the picked date string into dateText.
         CalendarDialog(activity).showDialog("请选择日期", AddDateCallback(activity))
     }
 }

@@ -15,9 +15,9 @@ import app.support.text.helper.StringUtils
 class AddSaveClickListener(private val activity: AddActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Both inputs and the date text must be non-empty; otherwise it only warns and stays open.
-        if (StringUtils.textLength(activity.binding.firstInput) == 0 || StringUtils.textLength(
-                activity.binding.secondInput
-            ) == 0 || activity.binding.titleText.getText().toString().length == 0
+        if (StringUtils.textLength(activity.binding.amountInput) == 0 || StringUtils.textLength(
+                activity.binding.nameInput
+            ) == 0 || activity.binding.dateText.getText().toString().length == 0
         ) {
             ToastUtils.showWarning(activity, "请填写完整哦~")
         } else {
@@ -28,10 +28,10 @@ class AddSaveClickListener(private val activity: AddActivity) : View.OnClickList
                     // text, in that order.
                     db.insert(
                         RecordBean(
-                            0, activity.binding.firstInput.getText().toString(),
-                            activity.binding.secondInput.getText().toString(),
+                            0, activity.binding.amountInput.getText().toString(),
+                            activity.binding.nameInput.getText().toString(),
                             activity.selectedIndex,
-                            activity.binding.titleText.getText().toString()
+                            activity.binding.dateText.getText().toString()
                         )
                     )
                 }

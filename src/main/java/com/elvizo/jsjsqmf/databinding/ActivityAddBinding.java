@@ -14,27 +14,27 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityAddBinding extends ViewDataBinding {
     @NonNull
-    public final EditText firstInput;
+    public final EditText amountInput;
     @NonNull
-    public final EditText secondInput;
+    public final EditText nameInput;
     @NonNull
-    public final TextView titleText;
+    public final TextView dateText;
     @NonNull
     public final RecyclerView listView;
     @NonNull
-    public final TextView footerText;
+    public final TextView saveButton;
     public ActivityAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EditText etYonghushu, EditText etChanpinfu, TextView textView17, RecyclerView rvRecycler,
         TextView textView3, TextView textView4, TextView textView5, TextView textView6,
         TextView textView7, TextView textView15) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstInput = etYonghushu;
-        this.secondInput = etChanpinfu;
-        // titleText and footerText come from textView17 and textView3. Same-typed arguments are
+        this.amountInput = etYonghushu;
+        this.nameInput = etChanpinfu;
+        // dateText and saveButton come from textView17 and textView3. Same-typed arguments are
         // matched only by position.
-        this.titleText = textView17;
+        this.dateText = textView17;
         this.listView = rvRecycler;
-        this.footerText = textView3;
+        this.saveButton = textView3;
     }
 
 }

@@ -30,7 +30,7 @@ public class ActivityAddBindingImpl extends ActivityAddBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        // No id maps to slot 1, so footerText's view is located by its binding tag instead.
+        // No id maps to slot 1, so saveButton's view is located by its binding tag instead.
         viewIdMap.put(R.id.tv_title, 2);
         viewIdMap.put(R.id.textView, 3);
         viewIdMap.put(R.id.et_yonghushu, 4);
@@ -48,13 +48,13 @@ public class ActivityAddBindingImpl extends ActivityAddBinding {
 
     // The views are looked up once and handed on to the superclass.
     private ActivityAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // titleText receives slot 10, the view with id et_diqu, not tv_title in slot 2.
+        // dateText receives slot 10, the view with id et_diqu, not tv_title in slot 2.
         super(bindingComponent, root, 0, (EditText) bindings[4], (EditText) bindings[6], (TextView) bindings[10], (RecyclerView) bindings[8], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[2]);
         rootScrollView = (NestedScrollView) bindings[0];
         rootScrollView.setTag(null);
-        // footerText is the slot-1 view, and the tag that identified it is cleared once it has
+        // saveButton is the slot-1 view, and the tag that identified it is cleared once it has
         // been found.
-        footerText.setTag(null);
+        saveButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,7 +70,7 @@ public class ActivityAddBindingImpl extends ActivityAddBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             // Corner radius 10 and fill #2684FC. This runs only after invalidateAll, since nothing
             // else sets bit 0x2.
-            ViewStyleUtils.setRoundBackground(footerText, 10.0F, "#2684FC");
+            ViewStyleUtils.setRoundBackground(saveButton, 10.0F, "#2684FC");
         }
     }
 

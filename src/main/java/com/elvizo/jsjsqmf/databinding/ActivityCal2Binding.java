@@ -22,33 +22,33 @@ import com.elvizo.jsjsqmf.ui.home.Cal2ViewModel;
  */
 public abstract class ActivityCal2Binding extends ViewDataBinding {
     @NonNull
-    public final TextView headerText;
+    public final TextView currencyAmountText;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView currencyResultText;
     @NonNull
     public final TextView firstLabel;
     @NonNull
     public final TextView secondLabel;
     @NonNull
-    public final TextView thirdLabel;
+    public final TextView startDateText;
     @NonNull
-    public final EditText firstInput;
+    public final EditText currencyAmountInput;
     @NonNull
-    public final EditText secondInput;
+    public final EditText exchangeRateInput;
     @NonNull
-    public final EditText thirdInput;
+    public final EditText principalInput;
     @NonNull
-    public final EditText fourthInput;
+    public final EditText interestRateInput;
     @NonNull
-    public final EditText fifthInput;
+    public final EditText dateOffsetInput;
     @NonNull
-    public final EditText sixthInput;
+    public final EditText termInput;
     @NonNull
-    public final EditText seventhInput;
+    public final EditText lprInput;
     @NonNull
-    public final EditText eighthInput;
+    public final EditText basisPointsInput;
     @NonNull
-    public final EditText ninthInput;
+    public final EditText capitalAmountInput;
     @NonNull
     public final FrameLayout contentFrame;
     @NonNull
@@ -56,33 +56,33 @@ public abstract class ActivityCal2Binding extends ViewDataBinding {
     @NonNull
     public final LinearLayout containerLayout;
     @NonNull
-    public final TextView resultText;
+    public final TextView reverseRateText;
     @NonNull
-    public final TextView unitText;
+    public final TextView currencyButton;
     @NonNull
     public final TextView totalText;
     @NonNull
-    public final TextView rateText;
+    public final TextView interestButton;
     @NonNull
-    public final TextView amountText;
+    public final TextView interestText;
     @NonNull
-    public final TextView periodText;
+    public final TextView yearRateText;
     @NonNull
-    public final TextView balanceText;
+    public final TextView monthRateText;
     @NonNull
-    public final TextView noteText;
+    public final TextView loanRateButton;
     @NonNull
-    public final TextView summaryText;
+    public final TextView capitalText;
     @NonNull
-    public final TextView hintText;
+    public final TextView dateButton;
     @NonNull
-    public final TextView footerText;
+    public final TextView resultDateText;
     @NonNull
-    public final TextView captionText;
+    public final TextView dayRateText;
     @NonNull
-    public final TextView optionText;
+    public final TextView resultWeekdayText;
     @NonNull
-    public final TextView tipText;
+    public final TextView capitalButton;
     @NonNull
     public final Spinner typeSpinner;
     @NonNull
@@ -90,7 +90,7 @@ public abstract class ActivityCal2Binding extends ViewDataBinding {
     @NonNull
     public final Spinner periodSpinner;
     @NonNull
-    public final Spinner rateSpinner;
+    public final Spinner termUnitSpinner;
     @NonNull
     public final ImageView helpIcon;
     /**
@@ -126,47 +126,47 @@ public abstract class ActivityCal2Binding extends ViewDataBinding {
         ImageView imageView21, View line,View line2,
         View line3, View line4) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerText = tvConver1;
-        this.subtitleText = tvConver2;
+        this.currencyAmountText = tvConver1;
+        this.currencyResultText = tvConver2;
         this.firstLabel = textView7;
         this.secondLabel = textView8;
-        // thirdLabel takes textView9. main_left, passed between textView8 and textView9, is
+        // startDateText takes textView9. main_left, passed between textView8 and textView9, is
         // skipped.
-        this.thirdLabel = textView9;
-        this.firstInput = etChoseBi;
-        this.secondInput = etChoseMinPrice;
-        this.thirdInput = editText;
-        this.fourthInput = editText2;
-        this.fifthInput = etDay;
-        this.sixthInput = editText3;
-        this.seventhInput = editText4;
-        this.eighthInput = editText5;
-        this.ninthInput = editText6;
+        this.startDateText = textView9;
+        this.currencyAmountInput = etChoseBi;
+        this.exchangeRateInput = etChoseMinPrice;
+        this.principalInput = editText;
+        this.interestRateInput = editText2;
+        this.dateOffsetInput = etDay;
+        this.termInput = editText3;
+        this.lprInput = editText4;
+        this.basisPointsInput = editText5;
+        this.capitalAmountInput = editText6;
         this.contentFrame = fVedio;
         // iconImage is imageView22, not imgLogo or the leading imageView20.
         this.iconImage = imageView22;
         // Of the twelve LinearLayout arguments, only linearLayout8 is kept.
         this.containerLayout = linearLayout8;
-        this.resultText = tvConver3;
-        this.unitText = textView5;
+        this.reverseRateText = tvConver3;
+        this.currencyButton = textView5;
         this.totalText = tvZj;
-        this.rateText = textView13;
-        this.amountText = textView15;
-        this.periodText = textView16;
-        this.balanceText = textView17;
-        this.noteText = textView19;
-        this.summaryText = textView21;
-        this.hintText = textView3;
-        this.footerText = tvTime;
-        this.captionText = textView18;
-        this.optionText = textView4;
-        this.tipText = textView20;
+        this.interestButton = textView13;
+        this.interestText = textView15;
+        this.yearRateText = textView16;
+        this.monthRateText = textView17;
+        this.loanRateButton = textView19;
+        this.capitalText = textView21;
+        this.dateButton = textView3;
+        this.resultDateText = tvTime;
+        this.dayRateText = textView18;
+        this.resultWeekdayText = textView4;
+        this.capitalButton = textView20;
         // typeSpinner and unitSpinner keep their argument names. The third and fourth spinners
         // come from timeUnit and spSp, and spinner and spinner2 are dropped.
         this.typeSpinner=typeSpinner;
         this.unitSpinner=unitSpinner;
         this.periodSpinner=timeUnit;
-        this.rateSpinner=spSp;
+        this.termUnitSpinner=spSp;
         // helpIcon takes imageView21, which is passed near the end after all the TextViews.
         this.helpIcon = imageView21;
 

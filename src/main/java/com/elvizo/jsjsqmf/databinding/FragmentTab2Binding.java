@@ -17,7 +17,8 @@ import com.elvizo.jsjsqmf.ui.tab2.Tab2ViewModel;
 
 /**
  * Keeps the input, spinners, containers and divider. The constructor's TextViews named tabOne and
- * tabTwo are stored as titleOne and titleTwo. The subclass declares separate ImageView tab fields.
+ * tabTwo are stored as resultText and formulaText. The subclass declares separate ImageView tab
+ * fields.
  */
 public abstract class FragmentTab2Binding extends ViewDataBinding {
     @NonNull
@@ -27,10 +28,10 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
     public final FrameLayout containerFrame;
 
     @NonNull
-    public final TextView titleOne;
+    public final TextView resultText;
 
     @NonNull
-    public final TextView titleTwo;
+    public final TextView formulaText;
 
     @NonNull
     public final ConstraintLayout contentLayout;
@@ -59,8 +60,8 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.editInput = editInput;
         this.containerFrame = containerFrame;
-        this.titleOne = tabOne;
-        this.titleTwo = tabTwo;
+        this.resultText = tabOne;
+        this.formulaText = tabTwo;
         this.contentLayout = contentLayout;
         this.spinnerOne = spinnerOne;
         this.spinnerTwo = spinnerTwo;

@@ -20,10 +20,10 @@ import com.elvizo.jsjsqmf.ui.tab3.Tab3ViewModel;
  */
 public abstract class FragmentTab3Binding extends ViewDataBinding {
     @NonNull
-    public final TextView titleOne;
+    public final TextView addButton;
 
     @NonNull
-    public final TextView titleTwo;
+    public final TextView emptyText;
 
     @NonNull
     public final FrameLayout chartContainer;
@@ -41,15 +41,15 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
     public Tab3ViewModel viewModel;
 
     /**
-     * The parameters named tabOne and tabTwo are stored as titleOne and titleTwo. Callers pass
+     * The parameters named tabOne and tabTwo are stored as addButton and emptyText. Callers pass
      * views by position, so the order must match exactly.
      */
     public FragmentTab3Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tabOne,
             TextView tabTwo, FrameLayout chartContainer, LineChart lineChart, LinearLayout legendLayout,
             RecyclerView recyclerView, TextView titleRecord, ImageView imgTabOne, ImageView imgTabTwo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleOne = tabOne;
-        this.titleTwo = tabTwo;
+        this.addButton = tabOne;
+        this.emptyText = tabTwo;
         this.chartContainer = chartContainer;
         this.lineChart = lineChart;
         this.legendLayout = legendLayout;

@@ -78,7 +78,7 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
             );
         // The tags were only needed to locate these views in mapBindings, so they are cleared once
         // the views are held.
-        this.titleOne.setTag(null);
+        this.addButton.setTag(null);
         this.legendLayout.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
@@ -282,7 +282,7 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
         // not on every tabIndex change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewStyleUtils.setRoundBackground(this.titleOne, 15.0F, "#2684FC");
+            ViewStyleUtils.setRoundBackground(this.addButton, 15.0F, "#2684FC");
             ViewStyleUtils.setRoundBackground(this.legendLayout, 8.0F, "#8CFFFFFF");
             this.mboundView2.setOnClickListener(mCallback4);
             this.mboundView3.setOnClickListener(mCallback1);

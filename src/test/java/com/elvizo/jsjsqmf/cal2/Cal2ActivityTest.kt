@@ -38,16 +38,16 @@ class Cal2ActivityTest : AppTest() {
         assertEquals("汇率换算", title(activity))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.llyConver).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.llytext).visibility)
-        b.firstInput.setText("100")
-        b.unitText.performClick()
+        b.currencyAmountInput.setText("100")
+        b.currencyButton.performClick()
         assertEquals("请先输入数值~", ShadowToast.getTextOfLatestToast())
-        assertEquals("", b.subtitleText.text.toString())
+        assertEquals("", b.currencyResultText.text.toString())
         b.typeSpinner.setSelection(1)
-        b.secondInput.setText("7.2")
-        b.unitText.performClick()
-        assertEquals("100.00 美元", b.headerText.text.toString())
-        assertEquals("= 720.00 人民币", b.subtitleText.text.toString())
-        assertEquals("1 人民币 = 0.1389 美元", b.resultText.text.toString())
+        b.exchangeRateInput.setText("7.2")
+        b.currencyButton.performClick()
+        assertEquals("100.00 美元", b.currencyAmountText.text.toString())
+        assertEquals("= 720.00 人民币", b.currencyResultText.text.toString())
+        assertEquals("1 人民币 = 0.1389 美元", b.reverseRateText.text.toString())
     }
 
     @Test
@@ -55,7 +55,7 @@ class Cal2ActivityTest : AppTest() {
         val activity = open(1)
         val b = activity.binding
         assertEquals("日期推算", title(activity))
-        b.thirdLabel.performClick()
+        b.startDateText.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
         val pager = dialog.findViewById<CalendarView>(R.id.calendarView).mMonthPager
@@ -65,12 +65,12 @@ class Cal2ActivityTest : AppTest() {
         dialog.findViewById<View>(R.id.btnConfirm).performClick()
         val now = Calendar.getInstance()
         val month = "${now.get(Calendar.YEAR)}-${now.get(Calendar.MONTH) + 1}"
-        assertEquals("$month-15", b.thirdLabel.text.toString())
-        b.fifthInput.setText("10")
-        b.hintText.performClick()
-        assertEquals("${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月25日", b.footerText.text.toString())
+        assertEquals("$month-15", b.startDateText.text.toString())
+        b.dateOffsetInput.setText("10")
+        b.dateButton.performClick()
+        assertEquals("${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月25日", b.resultDateText.text.toString())
         now.set(Calendar.DAY_OF_MONTH, 25)
-        assertEquals("星期" + "日一二三四五六"[now.get(Calendar.DAY_OF_WEEK) - 1], b.optionText.text.toString())
+        assertEquals("星期" + "日一二三四五六"[now.get(Calendar.DAY_OF_WEEK) - 1], b.resultWeekdayText.text.toString())
     }
 
     @Test
@@ -78,12 +78,12 @@ class Cal2ActivityTest : AppTest() {
         val activity = open(2)
         val b = activity.binding
         assertEquals("存款利息计算", title(activity))
-        b.thirdInput.setText("10000")
-        b.fourthInput.setText("2.5")
-        b.sixthInput.setText("18")
-        b.rateSpinner.setSelection(1)
-        b.rateText.performClick()
-        assertEquals("375.00元", b.amountText.text.toString())
+        b.principalInput.setText("10000")
+        b.interestRateInput.setText("2.5")
+        b.termInput.setText("18")
+        b.termUnitSpinner.setSelection(1)
+        b.interestButton.performClick()
+        assertEquals("375.00元", b.interestText.text.toString())
         assertEquals("10375.00元", b.totalText.text.toString())
     }
 
@@ -92,12 +92,12 @@ class Cal2ActivityTest : AppTest() {
         val activity = open(3)
         val b = activity.binding
         assertEquals("房贷利率换算", title(activity))
-        b.seventhInput.setText("3.95")
-        b.eighthInput.setText("-20")
-        b.noteText.performClick()
-        assertEquals("3.75%", b.periodText.text.toString())
-        assertEquals("3.1250‰", b.balanceText.text.toString())
-        assertEquals("0.1042‰", b.captionText.text.toString())
+        b.lprInput.setText("3.95")
+        b.basisPointsInput.setText("-20")
+        b.loanRateButton.performClick()
+        assertEquals("3.75%", b.yearRateText.text.toString())
+        assertEquals("3.1250‰", b.monthRateText.text.toString())
+        assertEquals("0.1042‰", b.dayRateText.text.toString())
     }
 
     @Test
@@ -105,14 +105,14 @@ class Cal2ActivityTest : AppTest() {
         val activity = open(4)
         val b = activity.binding
         assertEquals("金额大写转换", title(activity))
-        b.ninthInput.setText("1005.5")
-        b.tipText.performClick()
-        assertEquals("壹仟零伍元伍角", b.summaryText.text.toString())
-        b.ninthInput.setText("100000001")
-        b.tipText.performClick()
-        assertEquals("壹亿零壹元整", b.summaryText.text.toString())
-        b.ninthInput.setText("20304.07")
-        b.tipText.performClick()
-        assertEquals("贰万零叁佰零肆元零柒分", b.summaryText.text.toString())
+        b.capitalAmountInput.setText("1005.5")
+        b.capitalButton.performClick()
+        assertEquals("壹仟零伍元伍角", b.capitalText.text.toString())
+        b.capitalAmountInput.setText("100000001")
+        b.capitalButton.performClick()
+        assertEquals("壹亿零壹元整", b.capitalText.text.toString())
+        b.capitalAmountInput.setText("20304.07")
+        b.capitalButton.performClick()
+        assertEquals("贰万零叁佰零肆元零柒分", b.capitalText.text.toString())
     }
 }

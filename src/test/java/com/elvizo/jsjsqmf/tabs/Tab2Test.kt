@@ -32,7 +32,7 @@ class Tab2Test : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private val Tab2Fragment.result get() = binding.titleOne.text.toString()
+    private val Tab2Fragment.result get() = binding.resultText.text.toString()
 
     /** The first edit goes through the reward dialog and ad, then every edit converts. */
     @Test
@@ -44,7 +44,7 @@ class Tab2Test : AppTest() {
         tab.type("2")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
         assertEquals("2000.0000", tab.result)
-        assertEquals("2 千米（km） = 2000.0 米（m）", b.titleTwo.text.toString())
+        assertEquals("2 千米（km） = 2000.0 米（m）", b.formulaText.text.toString())
         assertTrue(b.spinnerOne.isEnabled)
 
         b.tabFour.performClick()
@@ -55,7 +55,7 @@ class Tab2Test : AppTest() {
         b.spinnerTwo.setSelection(2)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("373.1500", tab.result)
-        assertEquals("212 华氏度（°F） = 373.15 开尔文（K）", b.titleTwo.text.toString())
+        assertEquals("212 华氏度（°F） = 373.15 开尔文（K）", b.formulaText.text.toString())
     }
 
     @Test

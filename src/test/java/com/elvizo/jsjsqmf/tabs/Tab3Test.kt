@@ -73,35 +73,35 @@ class Tab3Test : AppTest() {
     fun addsARecordFromTheTab() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val tab = openTab(controller.get())
-        tab.binding.titleOne.performClick()
+        tab.binding.addButton.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
         val intent = shadowOf(controller.get()).nextStartedActivity
         controller.pause()
         val add = Robolectric.buildActivity(AddActivity::class.java, intent).setup().get()
         val b = add.binding
 
-        b.firstInput.setText("12.5")
-        b.secondInput.setText("午饭")
-        b.footerText.performClick()
+        b.amountInput.setText("12.5")
+        b.nameInput.setText("午饭")
+        b.saveButton.performClick()
         assertEquals("请填写完整哦~", ShadowToast.getTextOfLatestToast())
         assertFalse(add.isFinishing)
 
-        b.titleText.performClick()
+        b.dateText.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
         val today = day().text("yyyy-M-d")
-        assertEquals(today, b.titleText.text.toString())
+        assertEquals(today, b.dateText.text.toString())
         val icons = (0 until 9).map { DataBindingUtil.bind<ItemAddBinding>(b.listView.getChildAt(it))!!.typeIcon }
         assertTrue(icons[0].isSelected)
         icons[2].performClick()
         assertEquals(listOf(2), icons.indices.filter { icons[it].isSelected })
-        b.footerText.performClick()
+        b.saveButton.performClick()
         assertTrue(add.isFinishing)
 
         waitUntil { records().isNotEmpty() }
         assertEquals(listOf(RecordBean(1, "12.5", "午饭", 2, today)), records())
         controller.resume()
         waitUntil { tab.binding.recyclerView.adapter?.itemCount == 1 }
-        assertEquals(View.GONE, tab.binding.titleTwo.visibility)
+        assertEquals(View.GONE, tab.binding.emptyText.visibility)
     }
 
     /** Records on several dates are listed with their categories and charted per period. */

@@ -40,14 +40,14 @@ class Cal2Activity : MvvmActivity<ActivityCal2Binding, Cal2ViewModel>() {
         findViewById<TextView>(R.id.textView).text = resources.getStringArray(R.array.cal2_titles)[type]
         findViewById<View>(listOf(R.id.llyConver, R.id.llytime, R.id.llyInterest, R.id.llyFdLr, R.id.llytext)[type]).visibility = View.VISIBLE
         // Each section has its own button; one listener computes by type.
-        listOf(binding.unitText, binding.hintText, binding.rateText, binding.noteText, binding.tipText)[type]
+        listOf(binding.currencyButton, binding.dateButton, binding.interestButton, binding.loanRateButton, binding.capitalButton)[type]
             .setOnClickListener(Cal2CalcClickListener(this))
         if (type == 1) {
             // Starts at today, in the dialog's unpadded year-month-day form.
             val today = Calendar.getInstance()
             dateRef.element = listOf(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH)).joinToString("-")
-            binding.thirdLabel.text = dateRef.element
-            binding.thirdLabel.setOnClickListener(Cal2DateClickListener(this))
+            binding.startDateText.text = dateRef.element
+            binding.startDateText.setOnClickListener(Cal2DateClickListener(this))
         }
     }
 

@@ -37,7 +37,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
         etInput = mViewDataBinding.editInput
         spFrom = mViewDataBinding.spinnerOne
         spTo = mViewDataBinding.spinnerTwo
-        tvResult = mViewDataBinding.titleOne
+        tvResult = mViewDataBinding.resultText
     }
 
     /**
@@ -156,7 +156,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
                 tvResult.text = resultStr
                 // The heading shows the unrounded value, so it can carry more digits than the
                 // four-place result.
-                mViewDataBinding.titleTwo.text =  mViewDataBinding.editInput.text.toString() +" "+ fromUnit.entityName+" = "+value+" "+toUnit.entityName
+                mViewDataBinding.formulaText.text =  mViewDataBinding.editInput.text.toString() +" "+ fromUnit.entityName+" = "+value+" "+toUnit.entityName
             }
         } catch (e: NumberFormatException) {
             tvResult.text = "输入格式错误"

@@ -22,8 +22,8 @@ class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
     var selectedIndex = DEFAULT_POSITION
 
     override fun initListener() {
-        mViewDataBinding.titleText.setOnClickListener(AddDateClickListener(this))
-        mViewDataBinding.footerText.setOnClickListener(AddSaveClickListener(this))
+        mViewDataBinding.dateText.setOnClickListener(AddDateClickListener(this))
+        mViewDataBinding.saveButton.setOnClickListener(AddSaveClickListener(this))
     }
 
     override fun initView() {

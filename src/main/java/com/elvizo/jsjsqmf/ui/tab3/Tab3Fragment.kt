@@ -36,7 +36,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
     lateinit var lineChart: LineChart
 
     override fun initObserve() {
-        mViewDataBinding.titleOne.setOnClickListener(Tab3AddClickListener(this))
+        mViewDataBinding.addButton.setOnClickListener(Tab3AddClickListener(this))
         // 监听tabIndex变化
         val tabIndex = mViewModel.tabIndex
         tabIndex.observe(this, Tab3PeriodObserver(this))
@@ -275,9 +275,9 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
                 records = newList
                 if (newList.isEmpty()) {
                     mViewDataBinding.recyclerView.adapter = null
-                    mViewDataBinding.titleTwo.visibility = View.VISIBLE
+                    mViewDataBinding.emptyText.visibility = View.VISIBLE
                 } else {
-                    mViewDataBinding.titleTwo.visibility = View.GONE
+                    mViewDataBinding.emptyText.visibility = View.GONE
                     mViewDataBinding.recyclerView.adapter =
                         RecordsAdapter(newList, this@Tab3Fragment, requireActivity())
                 }
