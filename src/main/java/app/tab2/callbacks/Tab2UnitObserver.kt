@@ -9,13 +9,14 @@ import com.elvizo.jsjsqmf.ui.tab2.Tab2Fragment
 
 class Tab2UnitObserver(private val fragment: Tab2Fragment) : Observer<Int?> {
     override fun onChanged(value: Int?) {
-        var idx = 0
-        // Tab 0 maps to category 5, 1 to 2, 2 to 1, 3 to 6; null or other values use category 0.
+        var idx = UnitTable.CONVERSION_CATEGORY_AREA
+        // Tab 0 maps to length, 1 to weight, 2 to volume, 3 to temperature; null or other values use
+        // area.
         when (value) {
-            0 -> idx = 5
-            1 -> idx = 2
-            2 -> idx = 1
-            3 -> idx = 6
+            0 -> idx = UnitTable.CONVERSION_CATEGORY_LENGTH
+            1 -> idx = UnitTable.CONVERSION_CATEGORY_WEIGHT
+            2 -> idx = UnitTable.CONVERSION_CATEGORY_VOLUME
+            3 -> idx = UnitTable.CONVERSION_CATEGORY_TEMPERATURE
         }
 
         fragment.categoryIndex = idx

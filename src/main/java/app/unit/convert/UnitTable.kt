@@ -27,12 +27,12 @@ object UnitTable {
      * Category codes used as keys in both conversionsByCategory and categoryPairs; a category
      * needs the same code in both maps.
      */
-    private const val CONVERSION_CATEGORY_AREA = 0
-    private const val CONVERSION_CATEGORY_VOLUME = 1
-    private const val CONVERSION_CATEGORY_WEIGHT = 2
-    private const val CONVERSION_CATEGORY_SPEED = 3
-    private const val CONVERSION_CATEGORY_LENGTH = 5
-    private const val CONVERSION_CATEGORY_TEMPERATURE = 6
+    const val CONVERSION_CATEGORY_AREA = 0
+    const val CONVERSION_CATEGORY_VOLUME = 1
+    const val CONVERSION_CATEGORY_WEIGHT = 2
+    const val CONVERSION_CATEGORY_SPEED = 3
+    const val CONVERSION_CATEGORY_LENGTH = 5
+    const val CONVERSION_CATEGORY_TEMPERATURE = 6
 
     /**
      * Metres per second, exact by the SI definition, so it sits on the same scale as the m/s entry

@@ -18,6 +18,7 @@ import util.ToastUtils
 import app.unit.convert.RewardAdManager
 import app.dialog.RewardDialog
 import app.tab2.callbacks.Tab2UnitObserver
+import app.unit.convert.UnitTable
 import app.storage.prefs.helper.PreferenceHelper
 
 class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
@@ -131,7 +132,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
 
                 // --- 逻辑计算 ---
                 // 如果是温度（index 6），开启特殊公式判断
-                if (categoryIndex == 6) {
+                if (categoryIndex == UnitTable.CONVERSION_CATEGORY_TEMPERATURE) {
                     // 1. 统一转为 摄氏度(℃) 基准
                     when (fromUnit.entityName) {
                         "华氏度（°F）" -> value = (value - 32) * 5 / 9

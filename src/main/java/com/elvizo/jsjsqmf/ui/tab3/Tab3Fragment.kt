@@ -282,7 +282,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
                         RecordsAdapter(newList, this@Tab3Fragment, requireActivity())
                 }
                 // 数据库数据变化时图表要刷新
-                val tabIndex = mViewModel.tabIndex.value ?: 0
+                val tabIndex = mViewModel.tabIndex.value ?: DEFAULT_MODE
                 refreshChart(tabIndex)
             }
         }
